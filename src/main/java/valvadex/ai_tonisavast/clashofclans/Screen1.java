@@ -47,7 +47,7 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
-public class Screen1 extends Form implements Runnable {
+public class Screen1 extends Form implements Runnable, FormModule {
   public static Screen1 Screen1;
 
   static ModuleMethod nullValueThunk;

@@ -49,7 +49,7 @@ import kawa.standard.require;
  * back key returns to Screen1. Setup has two phases. run() either applies each step to the live
  * form (REPL) or queues it, and $define later creates and initializes whatever was queued.
  */
-public class TH10 extends Form implements Runnable {
+public class TH10 extends Form implements Runnable, FormModule {
     public static TH10 TH10;
     static ModuleMethod nullValueThunkMethod = null;
     static ModuleMethod casella3Method = null;

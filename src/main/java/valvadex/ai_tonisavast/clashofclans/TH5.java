@@ -42,7 +42,7 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
-public class TH5 extends Form implements Runnable {
+public class TH5 extends Form implements Runnable, FormModule {
   public LList components$Mnto$Mncreate;
   public LList events$Mnto$Mnregister;
   public Environment form$Mnenvironment;

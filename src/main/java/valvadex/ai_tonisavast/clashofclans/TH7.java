@@ -43,7 +43,7 @@ import kawa.standard.Scheme;
 import kawa.standard.require;
 
 /* compiled from: TH7.yail */
-public class TH7 extends Form implements Runnable {
+public class TH7 extends Form implements Runnable, FormModule {
     /**
      * Holds the live screen instance. It is null from the start of run() until $define completes
      * collection.

@@ -49,7 +49,7 @@ import kawa.standard.require;
  * REPL mode the work is done at once against the current form; otherwise it is queued on this
  * instance's lists.
  */
-public class TH8 extends Form implements Runnable {
+public class TH8 extends Form implements Runnable, FormModule {
    public static TH8 TH8;
    static ModuleMethod nullValueProc;
    static ModuleMethod initFormProc;

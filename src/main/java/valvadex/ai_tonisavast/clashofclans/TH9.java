@@ -49,7 +49,7 @@ import kawa.standard.require;
  * open other screens, and a sound played on long press. run() defines the screen, and $define
  * builds it.
  */
-public class TH9 extends Form implements Runnable {
+public class TH9 extends Form implements Runnable, FormModule {
     /**
      * Holds the running screen instance; null until $define has finished run().
      */

@@ -1,0 +1,18 @@
+// Small replacement of the Scheme runtime's PairWithPosition API, for this app only.
+package gnu.lists;
+
+/** A pair that remembers the source file and position it was read from. */
+public class PairWithPosition extends Pair {
+    final String fileName;
+    final int position;
+
+    PairWithPosition(Object car, Object cdr, String fileName, int position) {
+        super(car, cdr);
+        this.fileName = fileName;
+        this.position = position;
+    }
+
+    public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
+        return new PairWithPosition(car, cdr, fileName, position);
+    }
+}
