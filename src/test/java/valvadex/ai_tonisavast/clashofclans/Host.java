@@ -21,6 +21,7 @@ import java.util.Deque;
 import java.util.List;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -41,9 +42,14 @@ public class Host {
 
     /** Android starts the app by creating its launcher activity. */
     public Host() {
+        this(new Intent(RuntimeEnvironment.getApplication(), Screen1.class));
+    }
+
+    /** Starts the app at the activity the Intent names, as another screen or app would. */
+    public Host(Intent start) {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         PlayerLog.events.clear();
-        screens.push(Robolectric.buildActivity(Screen1.class).setup());
+        screens.push(Robolectric.buildActivity(activityClass(start), start).setup());
     }
 
     public Activity screen() {
