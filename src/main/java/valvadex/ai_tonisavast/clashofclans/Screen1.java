@@ -2351,12 +2351,12 @@ public class Screen1 extends Form implements Runnable, FormModule {
   }
 
   /**
-   * Plays Suono1 and stops it within the same handler. Both calls take no arguments.
+   * Stops Suono1, then plays it from the start. Both calls take no arguments.
    */
   public Object Screen1$Initialize() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(SUONO1_SYMBOL, PLAY_SYMBOL, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(SUONO1_SYMBOL, STOP_SYMBOL, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(SUONO1_SYMBOL, STOP_SYMBOL, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(SUONO1_SYMBOL, PLAY_SYMBOL, LList.Empty, LList.Empty);
   }
 
   /**

@@ -23,9 +23,9 @@ public class Screen1Test extends ScreenTest {
     static final String NOTICE = "spoke: Questa sezione \u00e8 ancora in fase di programmazione. Presto sar\u00e0 disponibile.";
 
     @Test
-    public void startsOnScreen1AndPlaysThenStopsTheIntro() {
+    public void startsOnScreen1AndPlaysTheIntro() {
         Host started = new Host();
-        assertEquals(List.of("sound ClashofClansintro.mp3 started", "sound ClashofClansintro.mp3 stopped"), started.happened());
+        assertEquals(List.of("sound ClashofClansintro.mp3 stopped", "sound ClashofClansintro.mp3 started"), started.happened());
         assertEquals(List.of("title: Clash of Clans Maps", "image: coc_logo.png", "text box: Select Your Townhall Level",
             "button: Townhall 3", "image: th30.png", "button: Townhall 4", "image: th40.png",
             "button: Townhall 5", "image: th50.png", "button: Townhall 6", "image: th60.png",
