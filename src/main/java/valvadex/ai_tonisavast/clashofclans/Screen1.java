@@ -162,9 +162,9 @@ public class Screen1 extends Form implements Runnable, FormModule {
   static final FString ORIENTAMENTO_ORIZZONTALE25_TYPE_ALT;
   static final SimpleSymbol ORIENTAMENTO_ORIZZONTALE25_SYMBOL;
   static final FString ORIENTAMENTO_ORIZZONTALE25_TYPE;
-  static final FString OO13_TYPE_ALT;
-  static final SimpleSymbol OO13_SYMBOL;
-  static final FString OO13_TYPE;
+  static final FString ORIENTAMENTO_ORIZZONTALE13_TYPE_ALT;
+  static final SimpleSymbol ORIENTAMENTO_ORIZZONTALE13_SYMBOL;
+  static final FString ORIENTAMENTO_ORIZZONTALE13_TYPE;
   static final FString IMMAGINE9_TYPE_ALT;
   static final SimpleSymbol IMMAGINE9_SYMBOL;
   static final FString IMMAGINE9_TYPE;
@@ -176,12 +176,12 @@ public class Screen1 extends Form implements Runnable, FormModule {
   static final IntNum BUTTON10_BACKGROUND_COLOR_VALUE;
   static final SimpleSymbol BUTTON10_SYMBOL;
   static final FString BUTTON10_TYPE;
-  static final FString OO23_TYPE_ALT;
-  static final SimpleSymbol OO23_SYMBOL;
-  static final FString OO23_TYPE;
-  static final FString OO7_TYPE_ALT;
-  static final SimpleSymbol OO7_SYMBOL;
-  static final FString OO7_TYPE;
+  static final FString ORIENTAMENTO_ORIZZONTALE23_TYPE_ALT;
+  static final SimpleSymbol ORIENTAMENTO_ORIZZONTALE23_SYMBOL;
+  static final FString ORIENTAMENTO_ORIZZONTALE23_TYPE;
+  static final FString ORIENTAMENTO_ORIZZONTALE7_TYPE_ALT;
+  static final SimpleSymbol ORIENTAMENTO_ORIZZONTALE7_SYMBOL;
+  static final FString ORIENTAMENTO_ORIZZONTALE7_TYPE;
   static final FString IMMAGINE8_TYPE_ALT;
   static final IntNum FORTY_SIX_VALUE;
   static final SimpleSymbol IMMAGINE8_SYMBOL;
@@ -194,12 +194,12 @@ public class Screen1 extends Form implements Runnable, FormModule {
   static final IntNum BUTTON9_BACKGROUND_COLOR_VALUE;
   static final SimpleSymbol BUTTON9_SYMBOL;
   static final FString BUTTON9_TYPE;
-  static final FString OO22_TYPE_ALT;
-  static final SimpleSymbol OO22_SYMBOL;
-  static final FString OO22_TYPE;
-  static final FString AV4_TYPE_ALT;
-  static final SimpleSymbol AV4_SYMBOL;
-  static final FString AV4_TYPE;
+  static final FString ORIENTAMENTO_ORIZZONTALE22_TYPE_ALT;
+  static final SimpleSymbol ORIENTAMENTO_ORIZZONTALE22_SYMBOL;
+  static final FString ORIENTAMENTO_ORIZZONTALE22_TYPE;
+  static final FString ALLINEAMENTO_VERTICALE4_TYPE_ALT;
+  static final SimpleSymbol ALLINEAMENTO_VERTICALE4_SYMBOL;
+  static final FString ALLINEAMENTO_VERTICALE4_TYPE;
   static final FString IMMAGINE7_TYPE_ALT;
   static final SimpleSymbol IMMAGINE7_SYMBOL;
   static final FString IMMAGINE7_TYPE;
@@ -211,12 +211,12 @@ public class Screen1 extends Form implements Runnable, FormModule {
   static final IntNum PULSANTE1_BACKGROUND_COLOR_VALUE;
   static final SimpleSymbol PULSANTE1_SYMBOL;
   static final FString PULSANTE1_TYPE;
-  static final FString OO21_TYPE_ALT;
-  static final SimpleSymbol OO21_SYMBOL;
-  static final FString OO21_TYPE;
-  static final FString OO6_TYPE_ALT;
-  static final SimpleSymbol OO6_SYMBOL;
-  static final FString OO6_TYPE;
+  static final FString ORIENTAMENTO_ORIZZONTALE21_TYPE_ALT;
+  static final SimpleSymbol ORIENTAMENTO_ORIZZONTALE21_SYMBOL;
+  static final FString ORIENTAMENTO_ORIZZONTALE21_TYPE;
+  static final FString ORIENTAMENTO_ORIZZONTALE6_TYPE_ALT;
+  static final SimpleSymbol ORIENTAMENTO_ORIZZONTALE6_SYMBOL;
+  static final FString ORIENTAMENTO_ORIZZONTALE6_TYPE;
   static final FString IMMAGINE6_TYPE_ALT;
   static final SimpleSymbol IMMAGINE6_SYMBOL;
   static final FString IMMAGINE6_TYPE;
@@ -228,16 +228,16 @@ public class Screen1 extends Form implements Runnable, FormModule {
   static final IntNum BUTTON7_BACKGROUND_COLOR_VALUE;
   static final SimpleSymbol BUTTON7_SYMBOL;
   static final FString BUTTON7_TYPE;
-  static final FString OO20_TYPE_ALT;
-  static final SimpleSymbol OO20_SYMBOL;
-  static final FString OO20_TYPE;
-  static final FString AV3_TYPE_ALT;
-  static final SimpleSymbol AV3_SYMBOL;
-  static final FString AV3_TYPE;
-  static final FString OO26_TYPE_ALT;
+  static final FString ORIENTAMENTO_ORIZZONTALE20_TYPE_ALT;
+  static final SimpleSymbol ORIENTAMENTO_ORIZZONTALE20_SYMBOL;
+  static final FString ORIENTAMENTO_ORIZZONTALE20_TYPE;
+  static final FString ALLINEAMENTO_VERTICALE3_TYPE_ALT;
+  static final SimpleSymbol ALLINEAMENTO_VERTICALE3_SYMBOL;
+  static final FString ALLINEAMENTO_VERTICALE3_TYPE;
+  static final FString ORIENTAMENTO_ORIZZONTALE26_TYPE_ALT;
   static final IntNum TEN_VALUE;
-  static final SimpleSymbol OO26_SYMBOL;
-  static final FString OO26_TYPE;
+  static final SimpleSymbol ORIENTAMENTO_ORIZZONTALE26_SYMBOL;
+  static final FString ORIENTAMENTO_ORIZZONTALE26_TYPE;
   static final FString IMMAGINE10_TYPE_ALT;
   static final SimpleSymbol IMMAGINE10_SYMBOL;
   static final FString IMMAGINE10_TYPE;
@@ -251,12 +251,12 @@ public class Screen1 extends Form implements Runnable, FormModule {
   static final IntNum PULSANTE3_BACKGROUND_COLOR_VALUE;
   static final SimpleSymbol PULSANTE3_SYMBOL;
   static final FString PULSANTE3_TYPE;
-  static final FString OO24_TYPE_ALT;
-  static final SimpleSymbol OO24_SYMBOL;
-  static final FString OO24_TYPE;
-  static final FString OO12_TYPE_ALT;
-  static final SimpleSymbol OO12_SYMBOL;
-  static final FString OO12_TYPE;
+  static final FString ORIENTAMENTO_ORIZZONTALE24_TYPE_ALT;
+  static final SimpleSymbol ORIENTAMENTO_ORIZZONTALE24_SYMBOL;
+  static final FString ORIENTAMENTO_ORIZZONTALE24_TYPE;
+  static final FString ORIENTAMENTO_ORIZZONTALE12_TYPE_ALT;
+  static final SimpleSymbol ORIENTAMENTO_ORIZZONTALE12_SYMBOL;
+  static final FString ORIENTAMENTO_ORIZZONTALE12_TYPE;
   static final FString IMMAGINE5_TYPE_ALT;
   static final SimpleSymbol IMMAGINE5_SYMBOL;
   static final FString IMMAGINE5_TYPE;
@@ -268,12 +268,12 @@ public class Screen1 extends Form implements Runnable, FormModule {
   static final IntNum BUTTON6_BACKGROUND_COLOR_VALUE;
   static final SimpleSymbol BUTTON6_SYMBOL;
   static final FString BUTTON6_TYPE;
-  static final FString OO19_TYPE_ALT;
-  static final SimpleSymbol OO19_SYMBOL;
-  static final FString OO19_TYPE;
-  static final FString OO5_TYPE_ALT;
-  static final SimpleSymbol OO5_SYMBOL;
-  static final FString OO5_TYPE;
+  static final FString ORIENTAMENTO_ORIZZONTALE19_TYPE_ALT;
+  static final SimpleSymbol ORIENTAMENTO_ORIZZONTALE19_SYMBOL;
+  static final FString ORIENTAMENTO_ORIZZONTALE19_TYPE;
+  static final FString ORIENTAMENTO_ORIZZONTALE5_TYPE_ALT;
+  static final SimpleSymbol ORIENTAMENTO_ORIZZONTALE5_SYMBOL;
+  static final FString ORIENTAMENTO_ORIZZONTALE5_TYPE;
   static final FString IMMAGINE4_TYPE_ALT;
   static final SimpleSymbol IMMAGINE4_SYMBOL;
   static final FString IMMAGINE4_TYPE;
@@ -285,12 +285,12 @@ public class Screen1 extends Form implements Runnable, FormModule {
   static final IntNum PULSANTE2_BACKGROUND_COLOR_VALUE;
   static final SimpleSymbol PULSANTE2_SYMBOL;
   static final FString PULSANTE2_TYPE;
-  static final FString OO18_TYPE_ALT;
-  static final SimpleSymbol OO18_SYMBOL;
-  static final FString OO18_TYPE;
-  static final FString OO4_TYPE_ALT;
-  static final SimpleSymbol OO4_SYMBOL;
-  static final FString OO4_TYPE;
+  static final FString ORIENTAMENTO_ORIZZONTALE18_TYPE_ALT;
+  static final SimpleSymbol ORIENTAMENTO_ORIZZONTALE18_SYMBOL;
+  static final FString ORIENTAMENTO_ORIZZONTALE18_TYPE;
+  static final FString ORIENTAMENTO_ORIZZONTALE4_TYPE_ALT;
+  static final SimpleSymbol ORIENTAMENTO_ORIZZONTALE4_SYMBOL;
+  static final FString ORIENTAMENTO_ORIZZONTALE4_TYPE;
   static final FString IMMAGINE3_TYPE_ALT;
   static final SimpleSymbol IMMAGINE3_SYMBOL;
   static final FString IMMAGINE3_TYPE;
@@ -302,12 +302,12 @@ public class Screen1 extends Form implements Runnable, FormModule {
   static final IntNum BUTTON4_BACKGROUND_COLOR_VALUE;
   static final SimpleSymbol BUTTON4_SYMBOL;
   static final FString BUTTON4_TYPE;
-  static final FString OO17_TYPE_ALT;
-  static final SimpleSymbol OO17_SYMBOL;
-  static final FString OO17_TYPE;
-  static final FString OO3_TYPE_ALT;
-  static final SimpleSymbol OO3_SYMBOL;
-  static final FString OO3_TYPE;
+  static final FString ORIENTAMENTO_ORIZZONTALE17_TYPE_ALT;
+  static final SimpleSymbol ORIENTAMENTO_ORIZZONTALE17_SYMBOL;
+  static final FString ORIENTAMENTO_ORIZZONTALE17_TYPE;
+  static final FString ORIENTAMENTO_ORIZZONTALE3_TYPE_ALT;
+  static final SimpleSymbol ORIENTAMENTO_ORIZZONTALE3_SYMBOL;
+  static final FString ORIENTAMENTO_ORIZZONTALE3_TYPE;
   static final FString IMMAGINE2_TYPE_ALT;
   static final SimpleSymbol IMMAGINE2_SYMBOL;
   static final FString IMMAGINE2_TYPE;
@@ -328,16 +328,16 @@ public class Screen1 extends Form implements Runnable, FormModule {
   static final IntNum BUTTON3_BACKGROUND_COLOR_VALUE;
   static final SimpleSymbol BUTTON3_SYMBOL;
   static final FString BUTTON3_TYPE;
-  static final FString OO16_TYPE_ALT;
-  static final SimpleSymbol OO16_SYMBOL;
-  static final FString OO16_TYPE;
-  static final FString AV2_TYPE_ALT;
-  static final SimpleSymbol AV2_SYMBOL;
-  static final FString AV2_TYPE;
-  static final FString OO1_TYPE_ALT;
+  static final FString ORIENTAMENTO_ORIZZONTALE16_TYPE_ALT;
+  static final SimpleSymbol ORIENTAMENTO_ORIZZONTALE16_SYMBOL;
+  static final FString ORIENTAMENTO_ORIZZONTALE16_TYPE;
+  static final FString ALLINEAMENTO_VERTICALE2_TYPE_ALT;
+  static final SimpleSymbol ALLINEAMENTO_VERTICALE2_SYMBOL;
+  static final FString ALLINEAMENTO_VERTICALE2_TYPE;
+  static final FString ORIENTAMENTO_ORIZZONTALE1_TYPE_ALT;
   static final IntNum ORIENTAMENTO_ORIZZONTALE1_WIDTH_VALUE;
-  static final SimpleSymbol OO1_SYMBOL;
-  static final FString OO1_TYPE;
+  static final SimpleSymbol ORIENTAMENTO_ORIZZONTALE1_SYMBOL;
+  static final FString ORIENTAMENTO_ORIZZONTALE1_TYPE;
   static final FString TEXTBOX1_TYPE_ALT;
   static final SimpleSymbol TEXT_ALIGNMENT_SYMBOL;
   static final SimpleSymbol TEXT_SYMBOL;
@@ -352,9 +352,9 @@ public class Screen1 extends Form implements Runnable, FormModule {
   static final IntNum TEXTBOX1_BACKGROUND_COLOR_VALUE;
   static final SimpleSymbol TEXTBOX1_SYMBOL;
   static final FString TEXTBOX1_TYPE;
-  static final FString OO11_TYPE_ALT;
-  static final SimpleSymbol OO11_SYMBOL;
-  static final FString OO11_TYPE;
+  static final FString ORIENTAMENTO_ORIZZONTALE11_TYPE_ALT;
+  static final SimpleSymbol ORIENTAMENTO_ORIZZONTALE11_SYMBOL;
+  static final FString ORIENTAMENTO_ORIZZONTALE11_TYPE;
   static final FString IMMAGINE1_TYPE_ALT;
   static final SimpleSymbol PICTURE_SYMBOL;
   static final IntNum TWO_FIFTY_VALUE;
@@ -362,16 +362,16 @@ public class Screen1 extends Form implements Runnable, FormModule {
   static final SimpleSymbol HEIGHT_SYMBOL;
   static final SimpleSymbol IMMAGINE1_SYMBOL;
   static final FString IMMAGINE1_TYPE;
-  static final FString OO10_TYPE_ALT;
-  static final SimpleSymbol OO10_SYMBOL;
-  static final FString OO10_TYPE;
-  static final FString OO9_TYPE_ALT;
+  static final FString ORIENTAMENTO_ORIZZONTALE10_TYPE_ALT;
+  static final SimpleSymbol ORIENTAMENTO_ORIZZONTALE10_SYMBOL;
+  static final FString ORIENTAMENTO_ORIZZONTALE10_TYPE;
+  static final FString ORIENTAMENTO_ORIZZONTALE9_TYPE_ALT;
   static final IntNum NEGATIVE_TWO_VALUE;
   static final SimpleSymbol WIDTH_SYMBOL;
-  static final SimpleSymbol OO9_SYMBOL;
-  static final FString OO9_TYPE;
-  static final SimpleSymbol SCREEN_ERROR_OCCURRED_SYMBOL;
-  static final SimpleSymbol ERROR_OCCURRED_EVENT_SYMBOL;
+  static final SimpleSymbol ORIENTAMENTO_ORIZZONTALE9_SYMBOL;
+  static final FString ORIENTAMENTO_ORIZZONTALE9_TYPE;
+  static final SimpleSymbol ERROR_OCCURRED_SYMBOL;
+  static final SimpleSymbol SCREEN_ERROR_OCCURRED_EVENT_SYMBOL;
   static final SimpleSymbol SCREEN_ORIENTATION_CHANGED_SYMBOL;
   static final SimpleSymbol SCREEN_ORIENTATION_CHANGED_EVENT_SYMBOL;
   static final SimpleSymbol INITIALIZE_SYMBOL;
@@ -574,14 +574,14 @@ public class Screen1 extends Form implements Runnable, FormModule {
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
     boolean result = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
     // If the component name is no longer bound, the delegation is unregistered so later events for
     // that name stop arriving. If the name is bound to a different object, the event is ignored,
     // nothing is unregistered, and the method returns false.
-    if (this.isBoundInFormEnvironment(registeredObject)) {
+    if (this.isBoundInFormEnvironment(componentSymbol)) {
       // This is an identity comparison, so only the exact object created under that name can fire
       // its handler.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(componentSymbol) == componentObject) {
         // The handler is looked up under the name EventDispatcher.makeFullEventName builds from
         // the two strings. run() binds handlers under names such as Button3$Click, which is
         // Button3 plus Click.
@@ -707,7 +707,6 @@ public class Screen1 extends Form implements Runnable, FormModule {
 
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -746,7 +745,6 @@ public class Screen1 extends Form implements Runnable, FormModule {
           }
 
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -765,7 +763,6 @@ public class Screen1 extends Form implements Runnable, FormModule {
 
           Object componentInfo = callPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
 
@@ -914,11 +911,11 @@ public class Screen1 extends Form implements Runnable, FormModule {
       className = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       ORIENTAMENTO_ORIZZONTALE25_TYPE = className;
       className = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      OO13_TYPE_ALT = className;
+      ORIENTAMENTO_ORIZZONTALE13_TYPE_ALT = className;
       symbol = (SimpleSymbol)(new SimpleSymbol("OrientamentoOrizzontale13")).readResolve();
-      OO13_SYMBOL = symbol;
+      ORIENTAMENTO_ORIZZONTALE13_SYMBOL = symbol;
       className = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      OO13_TYPE = className;
+      ORIENTAMENTO_ORIZZONTALE13_TYPE = className;
       className = new FString("com.google.appinventor.components.runtime.Image");
       IMMAGINE9_TYPE_ALT = className;
       symbol = (SimpleSymbol)(new SimpleSymbol("Immagine9")).readResolve();
@@ -942,17 +939,17 @@ public class Screen1 extends Form implements Runnable, FormModule {
       className = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON10_TYPE = className;
       className = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      OO23_TYPE_ALT = className;
+      ORIENTAMENTO_ORIZZONTALE23_TYPE_ALT = className;
       symbol = (SimpleSymbol)(new SimpleSymbol("OrientamentoOrizzontale23")).readResolve();
-      OO23_SYMBOL = symbol;
+      ORIENTAMENTO_ORIZZONTALE23_SYMBOL = symbol;
       className = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      OO23_TYPE = className;
+      ORIENTAMENTO_ORIZZONTALE23_TYPE = className;
       className = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      OO7_TYPE_ALT = className;
+      ORIENTAMENTO_ORIZZONTALE7_TYPE_ALT = className;
       symbol = (SimpleSymbol)(new SimpleSymbol("OrientamentoOrizzontale7")).readResolve();
-      OO7_SYMBOL = symbol;
+      ORIENTAMENTO_ORIZZONTALE7_SYMBOL = symbol;
       className = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      OO7_TYPE = className;
+      ORIENTAMENTO_ORIZZONTALE7_TYPE = className;
       className = new FString("com.google.appinventor.components.runtime.Image");
       IMMAGINE8_TYPE_ALT = className;
       number = IntNum.make(46);
@@ -978,17 +975,17 @@ public class Screen1 extends Form implements Runnable, FormModule {
       className = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON9_TYPE = className;
       className = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      OO22_TYPE_ALT = className;
+      ORIENTAMENTO_ORIZZONTALE22_TYPE_ALT = className;
       symbol = (SimpleSymbol)(new SimpleSymbol("OrientamentoOrizzontale22")).readResolve();
-      OO22_SYMBOL = symbol;
+      ORIENTAMENTO_ORIZZONTALE22_SYMBOL = symbol;
       className = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      OO22_TYPE = className;
+      ORIENTAMENTO_ORIZZONTALE22_TYPE = className;
       className = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      AV4_TYPE_ALT = className;
+      ALLINEAMENTO_VERTICALE4_TYPE_ALT = className;
       symbol = (SimpleSymbol)(new SimpleSymbol("AllineamentoVerticale4")).readResolve();
-      AV4_SYMBOL = symbol;
+      ALLINEAMENTO_VERTICALE4_SYMBOL = symbol;
       className = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      AV4_TYPE = className;
+      ALLINEAMENTO_VERTICALE4_TYPE = className;
       className = new FString("com.google.appinventor.components.runtime.Image");
       IMMAGINE7_TYPE_ALT = className;
       symbol = (SimpleSymbol)(new SimpleSymbol("Immagine7")).readResolve();
@@ -1012,17 +1009,17 @@ public class Screen1 extends Form implements Runnable, FormModule {
       className = new FString("com.google.appinventor.components.runtime.Button");
       PULSANTE1_TYPE = className;
       className = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      OO21_TYPE_ALT = className;
+      ORIENTAMENTO_ORIZZONTALE21_TYPE_ALT = className;
       symbol = (SimpleSymbol)(new SimpleSymbol("OrientamentoOrizzontale21")).readResolve();
-      OO21_SYMBOL = symbol;
+      ORIENTAMENTO_ORIZZONTALE21_SYMBOL = symbol;
       className = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      OO21_TYPE = className;
+      ORIENTAMENTO_ORIZZONTALE21_TYPE = className;
       className = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      OO6_TYPE_ALT = className;
+      ORIENTAMENTO_ORIZZONTALE6_TYPE_ALT = className;
       symbol = (SimpleSymbol)(new SimpleSymbol("OrientamentoOrizzontale6")).readResolve();
-      OO6_SYMBOL = symbol;
+      ORIENTAMENTO_ORIZZONTALE6_SYMBOL = symbol;
       className = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      OO6_TYPE = className;
+      ORIENTAMENTO_ORIZZONTALE6_TYPE = className;
       className = new FString("com.google.appinventor.components.runtime.Image");
       IMMAGINE6_TYPE_ALT = className;
       symbol = (SimpleSymbol)(new SimpleSymbol("Immagine6")).readResolve();
@@ -1046,25 +1043,25 @@ public class Screen1 extends Form implements Runnable, FormModule {
       className = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON7_TYPE = className;
       className = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      OO20_TYPE_ALT = className;
+      ORIENTAMENTO_ORIZZONTALE20_TYPE_ALT = className;
       symbol = (SimpleSymbol)(new SimpleSymbol("OrientamentoOrizzontale20")).readResolve();
-      OO20_SYMBOL = symbol;
+      ORIENTAMENTO_ORIZZONTALE20_SYMBOL = symbol;
       className = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      OO20_TYPE = className;
+      ORIENTAMENTO_ORIZZONTALE20_TYPE = className;
       className = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      AV3_TYPE_ALT = className;
+      ALLINEAMENTO_VERTICALE3_TYPE_ALT = className;
       symbol = (SimpleSymbol)(new SimpleSymbol("AllineamentoVerticale3")).readResolve();
-      AV3_SYMBOL = symbol;
+      ALLINEAMENTO_VERTICALE3_SYMBOL = symbol;
       className = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      AV3_TYPE = className;
+      ALLINEAMENTO_VERTICALE3_TYPE = className;
       className = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      OO26_TYPE_ALT = className;
+      ORIENTAMENTO_ORIZZONTALE26_TYPE_ALT = className;
       number = IntNum.make(10);
       TEN_VALUE = number;
       symbol = (SimpleSymbol)(new SimpleSymbol("OrientamentoOrizzontale26")).readResolve();
-      OO26_SYMBOL = symbol;
+      ORIENTAMENTO_ORIZZONTALE26_SYMBOL = symbol;
       className = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      OO26_TYPE = className;
+      ORIENTAMENTO_ORIZZONTALE26_TYPE = className;
       className = new FString("com.google.appinventor.components.runtime.Image");
       IMMAGINE10_TYPE_ALT = className;
       symbol = (SimpleSymbol)(new SimpleSymbol("Immagine10")).readResolve();
@@ -1092,17 +1089,17 @@ public class Screen1 extends Form implements Runnable, FormModule {
       className = new FString("com.google.appinventor.components.runtime.Button");
       PULSANTE3_TYPE = className;
       className = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      OO24_TYPE_ALT = className;
+      ORIENTAMENTO_ORIZZONTALE24_TYPE_ALT = className;
       symbol = (SimpleSymbol)(new SimpleSymbol("OrientamentoOrizzontale24")).readResolve();
-      OO24_SYMBOL = symbol;
+      ORIENTAMENTO_ORIZZONTALE24_SYMBOL = symbol;
       className = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      OO24_TYPE = className;
+      ORIENTAMENTO_ORIZZONTALE24_TYPE = className;
       className = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      OO12_TYPE_ALT = className;
+      ORIENTAMENTO_ORIZZONTALE12_TYPE_ALT = className;
       symbol = (SimpleSymbol)(new SimpleSymbol("OrientamentoOrizzontale12")).readResolve();
-      OO12_SYMBOL = symbol;
+      ORIENTAMENTO_ORIZZONTALE12_SYMBOL = symbol;
       className = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      OO12_TYPE = className;
+      ORIENTAMENTO_ORIZZONTALE12_TYPE = className;
       className = new FString("com.google.appinventor.components.runtime.Image");
       IMMAGINE5_TYPE_ALT = className;
       symbol = (SimpleSymbol)(new SimpleSymbol("Immagine5")).readResolve();
@@ -1126,17 +1123,17 @@ public class Screen1 extends Form implements Runnable, FormModule {
       className = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON6_TYPE = className;
       className = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      OO19_TYPE_ALT = className;
+      ORIENTAMENTO_ORIZZONTALE19_TYPE_ALT = className;
       symbol = (SimpleSymbol)(new SimpleSymbol("OrientamentoOrizzontale19")).readResolve();
-      OO19_SYMBOL = symbol;
+      ORIENTAMENTO_ORIZZONTALE19_SYMBOL = symbol;
       className = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      OO19_TYPE = className;
+      ORIENTAMENTO_ORIZZONTALE19_TYPE = className;
       className = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      OO5_TYPE_ALT = className;
+      ORIENTAMENTO_ORIZZONTALE5_TYPE_ALT = className;
       symbol = (SimpleSymbol)(new SimpleSymbol("OrientamentoOrizzontale5")).readResolve();
-      OO5_SYMBOL = symbol;
+      ORIENTAMENTO_ORIZZONTALE5_SYMBOL = symbol;
       className = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      OO5_TYPE = className;
+      ORIENTAMENTO_ORIZZONTALE5_TYPE = className;
       className = new FString("com.google.appinventor.components.runtime.Image");
       IMMAGINE4_TYPE_ALT = className;
       symbol = (SimpleSymbol)(new SimpleSymbol("Immagine4")).readResolve();
@@ -1160,17 +1157,17 @@ public class Screen1 extends Form implements Runnable, FormModule {
       className = new FString("com.google.appinventor.components.runtime.Button");
       PULSANTE2_TYPE = className;
       className = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      OO18_TYPE_ALT = className;
+      ORIENTAMENTO_ORIZZONTALE18_TYPE_ALT = className;
       symbol = (SimpleSymbol)(new SimpleSymbol("OrientamentoOrizzontale18")).readResolve();
-      OO18_SYMBOL = symbol;
+      ORIENTAMENTO_ORIZZONTALE18_SYMBOL = symbol;
       className = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      OO18_TYPE = className;
+      ORIENTAMENTO_ORIZZONTALE18_TYPE = className;
       className = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      OO4_TYPE_ALT = className;
+      ORIENTAMENTO_ORIZZONTALE4_TYPE_ALT = className;
       symbol = (SimpleSymbol)(new SimpleSymbol("OrientamentoOrizzontale4")).readResolve();
-      OO4_SYMBOL = symbol;
+      ORIENTAMENTO_ORIZZONTALE4_SYMBOL = symbol;
       className = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      OO4_TYPE = className;
+      ORIENTAMENTO_ORIZZONTALE4_TYPE = className;
       className = new FString("com.google.appinventor.components.runtime.Image");
       IMMAGINE3_TYPE_ALT = className;
       symbol = (SimpleSymbol)(new SimpleSymbol("Immagine3")).readResolve();
@@ -1194,17 +1191,17 @@ public class Screen1 extends Form implements Runnable, FormModule {
       className = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON4_TYPE = className;
       className = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      OO17_TYPE_ALT = className;
+      ORIENTAMENTO_ORIZZONTALE17_TYPE_ALT = className;
       symbol = (SimpleSymbol)(new SimpleSymbol("OrientamentoOrizzontale17")).readResolve();
-      OO17_SYMBOL = symbol;
+      ORIENTAMENTO_ORIZZONTALE17_SYMBOL = symbol;
       className = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      OO17_TYPE = className;
+      ORIENTAMENTO_ORIZZONTALE17_TYPE = className;
       className = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      OO3_TYPE_ALT = className;
+      ORIENTAMENTO_ORIZZONTALE3_TYPE_ALT = className;
       symbol = (SimpleSymbol)(new SimpleSymbol("OrientamentoOrizzontale3")).readResolve();
-      OO3_SYMBOL = symbol;
+      ORIENTAMENTO_ORIZZONTALE3_SYMBOL = symbol;
       className = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      OO3_TYPE = className;
+      ORIENTAMENTO_ORIZZONTALE3_TYPE = className;
       className = new FString("com.google.appinventor.components.runtime.Image");
       IMMAGINE2_TYPE_ALT = className;
       symbol = (SimpleSymbol)(new SimpleSymbol("Immagine2")).readResolve();
@@ -1250,25 +1247,25 @@ public class Screen1 extends Form implements Runnable, FormModule {
       className = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON3_TYPE = className;
       className = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      OO16_TYPE_ALT = className;
+      ORIENTAMENTO_ORIZZONTALE16_TYPE_ALT = className;
       symbol = (SimpleSymbol)(new SimpleSymbol("OrientamentoOrizzontale16")).readResolve();
-      OO16_SYMBOL = symbol;
+      ORIENTAMENTO_ORIZZONTALE16_SYMBOL = symbol;
       className = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      OO16_TYPE = className;
+      ORIENTAMENTO_ORIZZONTALE16_TYPE = className;
       className = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      AV2_TYPE_ALT = className;
+      ALLINEAMENTO_VERTICALE2_TYPE_ALT = className;
       symbol = (SimpleSymbol)(new SimpleSymbol("AllineamentoVerticale2")).readResolve();
-      AV2_SYMBOL = symbol;
+      ALLINEAMENTO_VERTICALE2_SYMBOL = symbol;
       className = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      AV2_TYPE = className;
+      ALLINEAMENTO_VERTICALE2_TYPE = className;
       className = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      OO1_TYPE_ALT = className;
+      ORIENTAMENTO_ORIZZONTALE1_TYPE_ALT = className;
       number = IntNum.make(315);
       ORIENTAMENTO_ORIZZONTALE1_WIDTH_VALUE = number;
       symbol = (SimpleSymbol)(new SimpleSymbol("OrientamentoOrizzontale1")).readResolve();
-      OO1_SYMBOL = symbol;
+      ORIENTAMENTO_ORIZZONTALE1_SYMBOL = symbol;
       className = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      OO1_TYPE = className;
+      ORIENTAMENTO_ORIZZONTALE1_TYPE = className;
       className = new FString("com.google.appinventor.components.runtime.TextBox");
       TEXTBOX1_TYPE_ALT = className;
       symbol = (SimpleSymbol)(new SimpleSymbol("TextAlignment")).readResolve();
@@ -1298,11 +1295,11 @@ public class Screen1 extends Form implements Runnable, FormModule {
       className = new FString("com.google.appinventor.components.runtime.TextBox");
       TEXTBOX1_TYPE = className;
       className = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      OO11_TYPE_ALT = className;
+      ORIENTAMENTO_ORIZZONTALE11_TYPE_ALT = className;
       symbol = (SimpleSymbol)(new SimpleSymbol("OrientamentoOrizzontale11")).readResolve();
-      OO11_SYMBOL = symbol;
+      ORIENTAMENTO_ORIZZONTALE11_SYMBOL = symbol;
       className = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      OO11_TYPE = className;
+      ORIENTAMENTO_ORIZZONTALE11_TYPE = className;
       className = new FString("com.google.appinventor.components.runtime.Image");
       IMMAGINE1_TYPE_ALT = className;
       symbol = (SimpleSymbol)(new SimpleSymbol("Picture")).readResolve();
@@ -1318,25 +1315,25 @@ public class Screen1 extends Form implements Runnable, FormModule {
       className = new FString("com.google.appinventor.components.runtime.Image");
       IMMAGINE1_TYPE = className;
       className = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      OO10_TYPE_ALT = className;
+      ORIENTAMENTO_ORIZZONTALE10_TYPE_ALT = className;
       symbol = (SimpleSymbol)(new SimpleSymbol("OrientamentoOrizzontale10")).readResolve();
-      OO10_SYMBOL = symbol;
+      ORIENTAMENTO_ORIZZONTALE10_SYMBOL = symbol;
       className = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      OO10_TYPE = className;
+      ORIENTAMENTO_ORIZZONTALE10_TYPE = className;
       className = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      OO9_TYPE_ALT = className;
+      ORIENTAMENTO_ORIZZONTALE9_TYPE_ALT = className;
       number = IntNum.make(-2);
       NEGATIVE_TWO_VALUE = number;
       symbol = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
       WIDTH_SYMBOL = symbol;
       symbol = (SimpleSymbol)(new SimpleSymbol("OrientamentoOrizzontale9")).readResolve();
-      OO9_SYMBOL = symbol;
+      ORIENTAMENTO_ORIZZONTALE9_SYMBOL = symbol;
       className = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      OO9_TYPE = className;
+      ORIENTAMENTO_ORIZZONTALE9_TYPE = className;
       symbol = (SimpleSymbol)(new SimpleSymbol("ErrorOccurred")).readResolve();
-      SCREEN_ERROR_OCCURRED_SYMBOL = symbol;
+      ERROR_OCCURRED_SYMBOL = symbol;
       symbol = (SimpleSymbol)(new SimpleSymbol("Screen1$ErrorOccurred")).readResolve();
-      ERROR_OCCURRED_EVENT_SYMBOL = symbol;
+      SCREEN_ERROR_OCCURRED_EVENT_SYMBOL = symbol;
       symbol = (SimpleSymbol)(new SimpleSymbol("ScreenOrientationChanged")).readResolve();
       SCREEN_ORIENTATION_CHANGED_SYMBOL = symbol;
       symbol = (SimpleSymbol)(new SimpleSymbol("Screen1$ScreenOrientationChanged")).readResolve();
@@ -1470,7 +1467,7 @@ public class Screen1 extends Form implements Runnable, FormModule {
     symbol = SCREEN_ORIENTATION_CHANGED_EVENT_SYMBOL;
     method = new ModuleMethod(frame, 20, symbol, 0);
     this.Screen1$ScreenOrientationChanged = method;
-    symbol = ERROR_OCCURRED_EVENT_SYMBOL;
+    symbol = SCREEN_ERROR_OCCURRED_EVENT_SYMBOL;
     method = new ModuleMethod(frame, 21, symbol, 16388);
     this.Screen1$ErrorOccurred = method;
     method = new ModuleMethod(frame, 22, null, 0);
@@ -1794,14 +1791,14 @@ public class Screen1 extends Form implements Runnable, FormModule {
       addToEvents(FORM_SYMBOL, SCREEN_ORIENTATION_CHANGED_SYMBOL);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(ERROR_OCCURRED_EVENT_SYMBOL, this.Screen1$ErrorOccurred);
+      runtime.addToCurrentFormEnvironment(SCREEN_ERROR_OCCURRED_EVENT_SYMBOL, this.Screen1$ErrorOccurred);
     } else {
-      addToFormEnvironment(ERROR_OCCURRED_EVENT_SYMBOL, this.Screen1$ErrorOccurred);
+      addToFormEnvironment(SCREEN_ERROR_OCCURRED_EVENT_SYMBOL, this.Screen1$ErrorOccurred);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen1", "ErrorOccurred");
     } else {
-      addToEvents(FORM_SYMBOL, SCREEN_ERROR_OCCURRED_SYMBOL);
+      addToEvents(FORM_SYMBOL, ERROR_OCCURRED_SYMBOL);
     }
     // Each component field is cleared before its creation is applied or queued. $define fills it
     // by name later.
@@ -1809,29 +1806,29 @@ public class Screen1 extends Form implements Runnable, FormModule {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The REPL path passes the odd-numbered thunk and the queued path the even one. Both thunks
       // set the same properties.
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, OO9_TYPE, OO9_SYMBOL, lambda$Fn3), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, ORIENTAMENTO_ORIZZONTALE9_TYPE, ORIENTAMENTO_ORIZZONTALE9_SYMBOL, lambda$Fn3), $result);
     } else {
-      addToComponents(FORM_SYMBOL, OO9_TYPE_ALT, OO9_SYMBOL, lambda$Fn4);
+      addToComponents(FORM_SYMBOL, ORIENTAMENTO_ORIZZONTALE9_TYPE_ALT, ORIENTAMENTO_ORIZZONTALE9_SYMBOL, lambda$Fn4);
     }
     this.OrientamentoOrizzontale10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // OrientamentoOrizzontale10 goes inside OrientamentoOrizzontale9, which is queued just
       // above. A container must always be queued before its children.
-      Values.writeValues(runtime.addComponentWithinRepl(OO9_SYMBOL, OO10_TYPE, OO10_SYMBOL, lambda$Fn5), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ORIENTAMENTO_ORIZZONTALE9_SYMBOL, ORIENTAMENTO_ORIZZONTALE10_TYPE, ORIENTAMENTO_ORIZZONTALE10_SYMBOL, lambda$Fn5), $result);
     } else {
-      addToComponents(OO9_SYMBOL, OO10_TYPE_ALT, OO10_SYMBOL, lambda$Fn6);
+      addToComponents(ORIENTAMENTO_ORIZZONTALE9_SYMBOL, ORIENTAMENTO_ORIZZONTALE10_TYPE_ALT, ORIENTAMENTO_ORIZZONTALE10_SYMBOL, lambda$Fn6);
     }
     this.Immagine1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(OO9_SYMBOL, IMMAGINE1_TYPE, IMMAGINE1_SYMBOL, lambda$Fn7), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ORIENTAMENTO_ORIZZONTALE9_SYMBOL, IMMAGINE1_TYPE, IMMAGINE1_SYMBOL, lambda$Fn7), $result);
     } else {
-      addToComponents(OO9_SYMBOL, IMMAGINE1_TYPE_ALT, IMMAGINE1_SYMBOL, lambda$Fn8);
+      addToComponents(ORIENTAMENTO_ORIZZONTALE9_SYMBOL, IMMAGINE1_TYPE_ALT, IMMAGINE1_SYMBOL, lambda$Fn8);
     }
     this.OrientamentoOrizzontale11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(OO9_SYMBOL, OO11_TYPE, OO11_SYMBOL, lambda$Fn9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ORIENTAMENTO_ORIZZONTALE9_SYMBOL, ORIENTAMENTO_ORIZZONTALE11_TYPE, ORIENTAMENTO_ORIZZONTALE11_SYMBOL, lambda$Fn9), $result);
     } else {
-      addToComponents(OO9_SYMBOL, OO11_TYPE_ALT, OO11_SYMBOL, lambda$Fn10);
+      addToComponents(ORIENTAMENTO_ORIZZONTALE9_SYMBOL, ORIENTAMENTO_ORIZZONTALE11_TYPE_ALT, ORIENTAMENTO_ORIZZONTALE11_SYMBOL, lambda$Fn10);
     }
     this.TextBox1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1843,32 +1840,32 @@ public class Screen1 extends Form implements Runnable, FormModule {
     // OrientamentoOrizzontale26 and AllineamentoVerticale3.
     this.OrientamentoOrizzontale1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, OO1_TYPE, OO1_SYMBOL, lambda$Fn13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, ORIENTAMENTO_ORIZZONTALE1_TYPE, ORIENTAMENTO_ORIZZONTALE1_SYMBOL, lambda$Fn13), $result);
     } else {
-      addToComponents(FORM_SYMBOL, OO1_TYPE_ALT, OO1_SYMBOL, lambda$Fn14);
+      addToComponents(FORM_SYMBOL, ORIENTAMENTO_ORIZZONTALE1_TYPE_ALT, ORIENTAMENTO_ORIZZONTALE1_SYMBOL, lambda$Fn14);
     }
     // AllineamentoVerticale2 holds the rows for Townhall 3 to 6 and the Pulsante3 section, with
     // empty one-high arrangements between the rows.
     this.AllineamentoVerticale2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Boolean.FALSE in the thunk slot means no properties are set for this component.
-      Values.writeValues(runtime.addComponentWithinRepl(OO1_SYMBOL, AV2_TYPE, AV2_SYMBOL, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ORIENTAMENTO_ORIZZONTALE1_SYMBOL, ALLINEAMENTO_VERTICALE2_TYPE, ALLINEAMENTO_VERTICALE2_SYMBOL, Boolean.FALSE), $result);
     } else {
-      addToComponents(OO1_SYMBOL, AV2_TYPE_ALT, AV2_SYMBOL, Boolean.FALSE);
+      addToComponents(ORIENTAMENTO_ORIZZONTALE1_SYMBOL, ALLINEAMENTO_VERTICALE2_TYPE_ALT, ALLINEAMENTO_VERTICALE2_SYMBOL, Boolean.FALSE);
     }
     this.OrientamentoOrizzontale16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(AV2_SYMBOL, OO16_TYPE, OO16_SYMBOL, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ALLINEAMENTO_VERTICALE2_SYMBOL, ORIENTAMENTO_ORIZZONTALE16_TYPE, ORIENTAMENTO_ORIZZONTALE16_SYMBOL, Boolean.FALSE), $result);
     } else {
-      addToComponents(AV2_SYMBOL, OO16_TYPE_ALT, OO16_SYMBOL, Boolean.FALSE);
+      addToComponents(ALLINEAMENTO_VERTICALE2_SYMBOL, ORIENTAMENTO_ORIZZONTALE16_TYPE_ALT, ORIENTAMENTO_ORIZZONTALE16_SYMBOL, Boolean.FALSE);
     }
     // Each row arrangement holds a button followed by its picture. The button's Click and
     // LongClick handlers are bound and queued right after the button itself.
     this.Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(OO16_SYMBOL, BUTTON3_TYPE, BUTTON3_SYMBOL, lambda$Fn15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ORIENTAMENTO_ORIZZONTALE16_SYMBOL, BUTTON3_TYPE, BUTTON3_SYMBOL, lambda$Fn15), $result);
     } else {
-      addToComponents(OO16_SYMBOL, BUTTON3_TYPE_ALT, BUTTON3_SYMBOL, lambda$Fn16);
+      addToComponents(ORIENTAMENTO_ORIZZONTALE16_SYMBOL, BUTTON3_TYPE_ALT, BUTTON3_SYMBOL, lambda$Fn16);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON3_CLICK_SYMBOL, this.Button3$Click);
@@ -1892,27 +1889,27 @@ public class Screen1 extends Form implements Runnable, FormModule {
     }
     this.Immagine2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(OO16_SYMBOL, IMMAGINE2_TYPE, IMMAGINE2_SYMBOL, lambda$Fn17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ORIENTAMENTO_ORIZZONTALE16_SYMBOL, IMMAGINE2_TYPE, IMMAGINE2_SYMBOL, lambda$Fn17), $result);
     } else {
-      addToComponents(OO16_SYMBOL, IMMAGINE2_TYPE_ALT, IMMAGINE2_SYMBOL, lambda$Fn18);
+      addToComponents(ORIENTAMENTO_ORIZZONTALE16_SYMBOL, IMMAGINE2_TYPE_ALT, IMMAGINE2_SYMBOL, lambda$Fn18);
     }
     this.OrientamentoOrizzontale3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(AV2_SYMBOL, OO3_TYPE, OO3_SYMBOL, lambda$Fn19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ALLINEAMENTO_VERTICALE2_SYMBOL, ORIENTAMENTO_ORIZZONTALE3_TYPE, ORIENTAMENTO_ORIZZONTALE3_SYMBOL, lambda$Fn19), $result);
     } else {
-      addToComponents(AV2_SYMBOL, OO3_TYPE_ALT, OO3_SYMBOL, lambda$Fn20);
+      addToComponents(ALLINEAMENTO_VERTICALE2_SYMBOL, ORIENTAMENTO_ORIZZONTALE3_TYPE_ALT, ORIENTAMENTO_ORIZZONTALE3_SYMBOL, lambda$Fn20);
     }
     this.OrientamentoOrizzontale17 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(AV2_SYMBOL, OO17_TYPE, OO17_SYMBOL, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ALLINEAMENTO_VERTICALE2_SYMBOL, ORIENTAMENTO_ORIZZONTALE17_TYPE, ORIENTAMENTO_ORIZZONTALE17_SYMBOL, Boolean.FALSE), $result);
     } else {
-      addToComponents(AV2_SYMBOL, OO17_TYPE_ALT, OO17_SYMBOL, Boolean.FALSE);
+      addToComponents(ALLINEAMENTO_VERTICALE2_SYMBOL, ORIENTAMENTO_ORIZZONTALE17_TYPE_ALT, ORIENTAMENTO_ORIZZONTALE17_SYMBOL, Boolean.FALSE);
     }
     this.Button4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(OO17_SYMBOL, BUTTON4_TYPE, BUTTON4_SYMBOL, lambda$Fn21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ORIENTAMENTO_ORIZZONTALE17_SYMBOL, BUTTON4_TYPE, BUTTON4_SYMBOL, lambda$Fn21), $result);
     } else {
-      addToComponents(OO17_SYMBOL, BUTTON4_TYPE_ALT, BUTTON4_SYMBOL, lambda$Fn22);
+      addToComponents(ORIENTAMENTO_ORIZZONTALE17_SYMBOL, BUTTON4_TYPE_ALT, BUTTON4_SYMBOL, lambda$Fn22);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON4_CLICK_SYMBOL, this.Button4$Click);
@@ -1936,27 +1933,27 @@ public class Screen1 extends Form implements Runnable, FormModule {
     }
     this.Immagine3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(OO17_SYMBOL, IMMAGINE3_TYPE, IMMAGINE3_SYMBOL, lambda$Fn23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ORIENTAMENTO_ORIZZONTALE17_SYMBOL, IMMAGINE3_TYPE, IMMAGINE3_SYMBOL, lambda$Fn23), $result);
     } else {
-      addToComponents(OO17_SYMBOL, IMMAGINE3_TYPE_ALT, IMMAGINE3_SYMBOL, lambda$Fn24);
+      addToComponents(ORIENTAMENTO_ORIZZONTALE17_SYMBOL, IMMAGINE3_TYPE_ALT, IMMAGINE3_SYMBOL, lambda$Fn24);
     }
     this.OrientamentoOrizzontale4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(AV2_SYMBOL, OO4_TYPE, OO4_SYMBOL, lambda$Fn25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ALLINEAMENTO_VERTICALE2_SYMBOL, ORIENTAMENTO_ORIZZONTALE4_TYPE, ORIENTAMENTO_ORIZZONTALE4_SYMBOL, lambda$Fn25), $result);
     } else {
-      addToComponents(AV2_SYMBOL, OO4_TYPE_ALT, OO4_SYMBOL, lambda$Fn26);
+      addToComponents(ALLINEAMENTO_VERTICALE2_SYMBOL, ORIENTAMENTO_ORIZZONTALE4_TYPE_ALT, ORIENTAMENTO_ORIZZONTALE4_SYMBOL, lambda$Fn26);
     }
     this.OrientamentoOrizzontale18 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(AV2_SYMBOL, OO18_TYPE, OO18_SYMBOL, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ALLINEAMENTO_VERTICALE2_SYMBOL, ORIENTAMENTO_ORIZZONTALE18_TYPE, ORIENTAMENTO_ORIZZONTALE18_SYMBOL, Boolean.FALSE), $result);
     } else {
-      addToComponents(AV2_SYMBOL, OO18_TYPE_ALT, OO18_SYMBOL, Boolean.FALSE);
+      addToComponents(ALLINEAMENTO_VERTICALE2_SYMBOL, ORIENTAMENTO_ORIZZONTALE18_TYPE_ALT, ORIENTAMENTO_ORIZZONTALE18_SYMBOL, Boolean.FALSE);
     }
     this.Pulsante2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(OO18_SYMBOL, PULSANTE2_TYPE, PULSANTE2_SYMBOL, lambda$Fn27), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ORIENTAMENTO_ORIZZONTALE18_SYMBOL, PULSANTE2_TYPE, PULSANTE2_SYMBOL, lambda$Fn27), $result);
     } else {
-      addToComponents(OO18_SYMBOL, PULSANTE2_TYPE_ALT, PULSANTE2_SYMBOL, lambda$Fn28);
+      addToComponents(ORIENTAMENTO_ORIZZONTALE18_SYMBOL, PULSANTE2_TYPE_ALT, PULSANTE2_SYMBOL, lambda$Fn28);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(PULSANTE2_CLICK_SYMBOL, this.Pulsante2$Click);
@@ -1980,27 +1977,27 @@ public class Screen1 extends Form implements Runnable, FormModule {
     }
     this.Immagine4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(OO18_SYMBOL, IMMAGINE4_TYPE, IMMAGINE4_SYMBOL, lambda$Fn29), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ORIENTAMENTO_ORIZZONTALE18_SYMBOL, IMMAGINE4_TYPE, IMMAGINE4_SYMBOL, lambda$Fn29), $result);
     } else {
-      addToComponents(OO18_SYMBOL, IMMAGINE4_TYPE_ALT, IMMAGINE4_SYMBOL, lambda$Fn30);
+      addToComponents(ORIENTAMENTO_ORIZZONTALE18_SYMBOL, IMMAGINE4_TYPE_ALT, IMMAGINE4_SYMBOL, lambda$Fn30);
     }
     this.OrientamentoOrizzontale5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(AV2_SYMBOL, OO5_TYPE, OO5_SYMBOL, lambda$Fn31), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ALLINEAMENTO_VERTICALE2_SYMBOL, ORIENTAMENTO_ORIZZONTALE5_TYPE, ORIENTAMENTO_ORIZZONTALE5_SYMBOL, lambda$Fn31), $result);
     } else {
-      addToComponents(AV2_SYMBOL, OO5_TYPE_ALT, OO5_SYMBOL, lambda$Fn32);
+      addToComponents(ALLINEAMENTO_VERTICALE2_SYMBOL, ORIENTAMENTO_ORIZZONTALE5_TYPE_ALT, ORIENTAMENTO_ORIZZONTALE5_SYMBOL, lambda$Fn32);
     }
     this.OrientamentoOrizzontale19 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(AV2_SYMBOL, OO19_TYPE, OO19_SYMBOL, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ALLINEAMENTO_VERTICALE2_SYMBOL, ORIENTAMENTO_ORIZZONTALE19_TYPE, ORIENTAMENTO_ORIZZONTALE19_SYMBOL, Boolean.FALSE), $result);
     } else {
-      addToComponents(AV2_SYMBOL, OO19_TYPE_ALT, OO19_SYMBOL, Boolean.FALSE);
+      addToComponents(ALLINEAMENTO_VERTICALE2_SYMBOL, ORIENTAMENTO_ORIZZONTALE19_TYPE_ALT, ORIENTAMENTO_ORIZZONTALE19_SYMBOL, Boolean.FALSE);
     }
     this.Button6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(OO19_SYMBOL, BUTTON6_TYPE, BUTTON6_SYMBOL, lambda$Fn33), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ORIENTAMENTO_ORIZZONTALE19_SYMBOL, BUTTON6_TYPE, BUTTON6_SYMBOL, lambda$Fn33), $result);
     } else {
-      addToComponents(OO19_SYMBOL, BUTTON6_TYPE_ALT, BUTTON6_SYMBOL, lambda$Fn34);
+      addToComponents(ORIENTAMENTO_ORIZZONTALE19_SYMBOL, BUTTON6_TYPE_ALT, BUTTON6_SYMBOL, lambda$Fn34);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON6_CLICK_SYMBOL, this.Button6$Click);
@@ -2024,27 +2021,27 @@ public class Screen1 extends Form implements Runnable, FormModule {
     }
     this.Immagine5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(OO19_SYMBOL, IMMAGINE5_TYPE, IMMAGINE5_SYMBOL, lambda$Fn35), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ORIENTAMENTO_ORIZZONTALE19_SYMBOL, IMMAGINE5_TYPE, IMMAGINE5_SYMBOL, lambda$Fn35), $result);
     } else {
-      addToComponents(OO19_SYMBOL, IMMAGINE5_TYPE_ALT, IMMAGINE5_SYMBOL, lambda$Fn36);
+      addToComponents(ORIENTAMENTO_ORIZZONTALE19_SYMBOL, IMMAGINE5_TYPE_ALT, IMMAGINE5_SYMBOL, lambda$Fn36);
     }
     this.OrientamentoOrizzontale12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(AV2_SYMBOL, OO12_TYPE, OO12_SYMBOL, lambda$Fn37), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ALLINEAMENTO_VERTICALE2_SYMBOL, ORIENTAMENTO_ORIZZONTALE12_TYPE, ORIENTAMENTO_ORIZZONTALE12_SYMBOL, lambda$Fn37), $result);
     } else {
-      addToComponents(AV2_SYMBOL, OO12_TYPE_ALT, OO12_SYMBOL, lambda$Fn38);
+      addToComponents(ALLINEAMENTO_VERTICALE2_SYMBOL, ORIENTAMENTO_ORIZZONTALE12_TYPE_ALT, ORIENTAMENTO_ORIZZONTALE12_SYMBOL, lambda$Fn38);
     }
     this.OrientamentoOrizzontale24 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(AV2_SYMBOL, OO24_TYPE, OO24_SYMBOL, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ALLINEAMENTO_VERTICALE2_SYMBOL, ORIENTAMENTO_ORIZZONTALE24_TYPE, ORIENTAMENTO_ORIZZONTALE24_SYMBOL, Boolean.FALSE), $result);
     } else {
-      addToComponents(AV2_SYMBOL, OO24_TYPE_ALT, OO24_SYMBOL, Boolean.FALSE);
+      addToComponents(ALLINEAMENTO_VERTICALE2_SYMBOL, ORIENTAMENTO_ORIZZONTALE24_TYPE_ALT, ORIENTAMENTO_ORIZZONTALE24_SYMBOL, Boolean.FALSE);
     }
     this.Pulsante3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(OO24_SYMBOL, PULSANTE3_TYPE, PULSANTE3_SYMBOL, lambda$Fn39), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ORIENTAMENTO_ORIZZONTALE24_SYMBOL, PULSANTE3_TYPE, PULSANTE3_SYMBOL, lambda$Fn39), $result);
     } else {
-      addToComponents(OO24_SYMBOL, PULSANTE3_TYPE_ALT, PULSANTE3_SYMBOL, lambda$Fn40);
+      addToComponents(ORIENTAMENTO_ORIZZONTALE24_SYMBOL, PULSANTE3_TYPE_ALT, PULSANTE3_SYMBOL, lambda$Fn40);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(PULSANTE3_LONG_CLICK_SYMBOL, this.Pulsante3$LongClick);
@@ -2068,35 +2065,35 @@ public class Screen1 extends Form implements Runnable, FormModule {
     }
     this.Immagine10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(OO24_SYMBOL, IMMAGINE10_TYPE, IMMAGINE10_SYMBOL, lambda$Fn41), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ORIENTAMENTO_ORIZZONTALE24_SYMBOL, IMMAGINE10_TYPE, IMMAGINE10_SYMBOL, lambda$Fn41), $result);
     } else {
-      addToComponents(OO24_SYMBOL, IMMAGINE10_TYPE_ALT, IMMAGINE10_SYMBOL, lambda$Fn42);
+      addToComponents(ORIENTAMENTO_ORIZZONTALE24_SYMBOL, IMMAGINE10_TYPE_ALT, IMMAGINE10_SYMBOL, lambda$Fn42);
     }
     this.OrientamentoOrizzontale26 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(OO1_SYMBOL, OO26_TYPE, OO26_SYMBOL, lambda$Fn43), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ORIENTAMENTO_ORIZZONTALE1_SYMBOL, ORIENTAMENTO_ORIZZONTALE26_TYPE, ORIENTAMENTO_ORIZZONTALE26_SYMBOL, lambda$Fn43), $result);
     } else {
-      addToComponents(OO1_SYMBOL, OO26_TYPE_ALT, OO26_SYMBOL, lambda$Fn44);
+      addToComponents(ORIENTAMENTO_ORIZZONTALE1_SYMBOL, ORIENTAMENTO_ORIZZONTALE26_TYPE_ALT, ORIENTAMENTO_ORIZZONTALE26_SYMBOL, lambda$Fn44);
     }
     // AllineamentoVerticale3 holds the rows for Townhall 7 to 10 and the Pulsante4 section,
     // separated in the same way by empty arrangements.
     this.AllineamentoVerticale3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(OO1_SYMBOL, AV3_TYPE, AV3_SYMBOL, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ORIENTAMENTO_ORIZZONTALE1_SYMBOL, ALLINEAMENTO_VERTICALE3_TYPE, ALLINEAMENTO_VERTICALE3_SYMBOL, Boolean.FALSE), $result);
     } else {
-      addToComponents(OO1_SYMBOL, AV3_TYPE_ALT, AV3_SYMBOL, Boolean.FALSE);
+      addToComponents(ORIENTAMENTO_ORIZZONTALE1_SYMBOL, ALLINEAMENTO_VERTICALE3_TYPE_ALT, ALLINEAMENTO_VERTICALE3_SYMBOL, Boolean.FALSE);
     }
     this.OrientamentoOrizzontale20 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(AV3_SYMBOL, OO20_TYPE, OO20_SYMBOL, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ALLINEAMENTO_VERTICALE3_SYMBOL, ORIENTAMENTO_ORIZZONTALE20_TYPE, ORIENTAMENTO_ORIZZONTALE20_SYMBOL, Boolean.FALSE), $result);
     } else {
-      addToComponents(AV3_SYMBOL, OO20_TYPE_ALT, OO20_SYMBOL, Boolean.FALSE);
+      addToComponents(ALLINEAMENTO_VERTICALE3_SYMBOL, ORIENTAMENTO_ORIZZONTALE20_TYPE_ALT, ORIENTAMENTO_ORIZZONTALE20_SYMBOL, Boolean.FALSE);
     }
     this.Button7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(OO20_SYMBOL, BUTTON7_TYPE, BUTTON7_SYMBOL, lambda$Fn45), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ORIENTAMENTO_ORIZZONTALE20_SYMBOL, BUTTON7_TYPE, BUTTON7_SYMBOL, lambda$Fn45), $result);
     } else {
-      addToComponents(OO20_SYMBOL, BUTTON7_TYPE_ALT, BUTTON7_SYMBOL, lambda$Fn46);
+      addToComponents(ORIENTAMENTO_ORIZZONTALE20_SYMBOL, BUTTON7_TYPE_ALT, BUTTON7_SYMBOL, lambda$Fn46);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON7_CLICK_SYMBOL, this.Button7$Click);
@@ -2120,27 +2117,27 @@ public class Screen1 extends Form implements Runnable, FormModule {
     }
     this.Immagine6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(OO20_SYMBOL, IMMAGINE6_TYPE, IMMAGINE6_SYMBOL, lambda$Fn47), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ORIENTAMENTO_ORIZZONTALE20_SYMBOL, IMMAGINE6_TYPE, IMMAGINE6_SYMBOL, lambda$Fn47), $result);
     } else {
-      addToComponents(OO20_SYMBOL, IMMAGINE6_TYPE_ALT, IMMAGINE6_SYMBOL, lambda$Fn48);
+      addToComponents(ORIENTAMENTO_ORIZZONTALE20_SYMBOL, IMMAGINE6_TYPE_ALT, IMMAGINE6_SYMBOL, lambda$Fn48);
     }
     this.OrientamentoOrizzontale6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(AV3_SYMBOL, OO6_TYPE, OO6_SYMBOL, lambda$Fn49), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ALLINEAMENTO_VERTICALE3_SYMBOL, ORIENTAMENTO_ORIZZONTALE6_TYPE, ORIENTAMENTO_ORIZZONTALE6_SYMBOL, lambda$Fn49), $result);
     } else {
-      addToComponents(AV3_SYMBOL, OO6_TYPE_ALT, OO6_SYMBOL, lambda$Fn50);
+      addToComponents(ALLINEAMENTO_VERTICALE3_SYMBOL, ORIENTAMENTO_ORIZZONTALE6_TYPE_ALT, ORIENTAMENTO_ORIZZONTALE6_SYMBOL, lambda$Fn50);
     }
     this.OrientamentoOrizzontale21 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(AV3_SYMBOL, OO21_TYPE, OO21_SYMBOL, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ALLINEAMENTO_VERTICALE3_SYMBOL, ORIENTAMENTO_ORIZZONTALE21_TYPE, ORIENTAMENTO_ORIZZONTALE21_SYMBOL, Boolean.FALSE), $result);
     } else {
-      addToComponents(AV3_SYMBOL, OO21_TYPE_ALT, OO21_SYMBOL, Boolean.FALSE);
+      addToComponents(ALLINEAMENTO_VERTICALE3_SYMBOL, ORIENTAMENTO_ORIZZONTALE21_TYPE_ALT, ORIENTAMENTO_ORIZZONTALE21_SYMBOL, Boolean.FALSE);
     }
     this.Pulsante1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(OO21_SYMBOL, PULSANTE1_TYPE, PULSANTE1_SYMBOL, lambda$Fn51), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ORIENTAMENTO_ORIZZONTALE21_SYMBOL, PULSANTE1_TYPE, PULSANTE1_SYMBOL, lambda$Fn51), $result);
     } else {
-      addToComponents(OO21_SYMBOL, PULSANTE1_TYPE_ALT, PULSANTE1_SYMBOL, lambda$Fn52);
+      addToComponents(ORIENTAMENTO_ORIZZONTALE21_SYMBOL, PULSANTE1_TYPE_ALT, PULSANTE1_SYMBOL, lambda$Fn52);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(PULSANTE1_CLICK_SYMBOL, this.Pulsante1$Click);
@@ -2164,27 +2161,27 @@ public class Screen1 extends Form implements Runnable, FormModule {
     }
     this.Immagine7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(OO21_SYMBOL, IMMAGINE7_TYPE, IMMAGINE7_SYMBOL, lambda$Fn53), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ORIENTAMENTO_ORIZZONTALE21_SYMBOL, IMMAGINE7_TYPE, IMMAGINE7_SYMBOL, lambda$Fn53), $result);
     } else {
-      addToComponents(OO21_SYMBOL, IMMAGINE7_TYPE_ALT, IMMAGINE7_SYMBOL, lambda$Fn54);
+      addToComponents(ORIENTAMENTO_ORIZZONTALE21_SYMBOL, IMMAGINE7_TYPE_ALT, IMMAGINE7_SYMBOL, lambda$Fn54);
     }
     this.AllineamentoVerticale4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(AV3_SYMBOL, AV4_TYPE, AV4_SYMBOL, lambda$Fn55), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ALLINEAMENTO_VERTICALE3_SYMBOL, ALLINEAMENTO_VERTICALE4_TYPE, ALLINEAMENTO_VERTICALE4_SYMBOL, lambda$Fn55), $result);
     } else {
-      addToComponents(AV3_SYMBOL, AV4_TYPE_ALT, AV4_SYMBOL, lambda$Fn56);
+      addToComponents(ALLINEAMENTO_VERTICALE3_SYMBOL, ALLINEAMENTO_VERTICALE4_TYPE_ALT, ALLINEAMENTO_VERTICALE4_SYMBOL, lambda$Fn56);
     }
     this.OrientamentoOrizzontale22 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(AV3_SYMBOL, OO22_TYPE, OO22_SYMBOL, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ALLINEAMENTO_VERTICALE3_SYMBOL, ORIENTAMENTO_ORIZZONTALE22_TYPE, ORIENTAMENTO_ORIZZONTALE22_SYMBOL, Boolean.FALSE), $result);
     } else {
-      addToComponents(AV3_SYMBOL, OO22_TYPE_ALT, OO22_SYMBOL, Boolean.FALSE);
+      addToComponents(ALLINEAMENTO_VERTICALE3_SYMBOL, ORIENTAMENTO_ORIZZONTALE22_TYPE_ALT, ORIENTAMENTO_ORIZZONTALE22_SYMBOL, Boolean.FALSE);
     }
     this.Button9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(OO22_SYMBOL, BUTTON9_TYPE, BUTTON9_SYMBOL, lambda$Fn57), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ORIENTAMENTO_ORIZZONTALE22_SYMBOL, BUTTON9_TYPE, BUTTON9_SYMBOL, lambda$Fn57), $result);
     } else {
-      addToComponents(OO22_SYMBOL, BUTTON9_TYPE_ALT, BUTTON9_SYMBOL, lambda$Fn58);
+      addToComponents(ORIENTAMENTO_ORIZZONTALE22_SYMBOL, BUTTON9_TYPE_ALT, BUTTON9_SYMBOL, lambda$Fn58);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON9_CLICK_SYMBOL, this.Button9$Click);
@@ -2208,27 +2205,27 @@ public class Screen1 extends Form implements Runnable, FormModule {
     }
     this.Immagine8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(OO22_SYMBOL, IMMAGINE8_TYPE, IMMAGINE8_SYMBOL, lambda$Fn59), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ORIENTAMENTO_ORIZZONTALE22_SYMBOL, IMMAGINE8_TYPE, IMMAGINE8_SYMBOL, lambda$Fn59), $result);
     } else {
-      addToComponents(OO22_SYMBOL, IMMAGINE8_TYPE_ALT, IMMAGINE8_SYMBOL, lambda$Fn60);
+      addToComponents(ORIENTAMENTO_ORIZZONTALE22_SYMBOL, IMMAGINE8_TYPE_ALT, IMMAGINE8_SYMBOL, lambda$Fn60);
     }
     this.OrientamentoOrizzontale7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(AV3_SYMBOL, OO7_TYPE, OO7_SYMBOL, lambda$Fn61), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ALLINEAMENTO_VERTICALE3_SYMBOL, ORIENTAMENTO_ORIZZONTALE7_TYPE, ORIENTAMENTO_ORIZZONTALE7_SYMBOL, lambda$Fn61), $result);
     } else {
-      addToComponents(AV3_SYMBOL, OO7_TYPE_ALT, OO7_SYMBOL, lambda$Fn62);
+      addToComponents(ALLINEAMENTO_VERTICALE3_SYMBOL, ORIENTAMENTO_ORIZZONTALE7_TYPE_ALT, ORIENTAMENTO_ORIZZONTALE7_SYMBOL, lambda$Fn62);
     }
     this.OrientamentoOrizzontale23 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(AV3_SYMBOL, OO23_TYPE, OO23_SYMBOL, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ALLINEAMENTO_VERTICALE3_SYMBOL, ORIENTAMENTO_ORIZZONTALE23_TYPE, ORIENTAMENTO_ORIZZONTALE23_SYMBOL, Boolean.FALSE), $result);
     } else {
-      addToComponents(AV3_SYMBOL, OO23_TYPE_ALT, OO23_SYMBOL, Boolean.FALSE);
+      addToComponents(ALLINEAMENTO_VERTICALE3_SYMBOL, ORIENTAMENTO_ORIZZONTALE23_TYPE_ALT, ORIENTAMENTO_ORIZZONTALE23_SYMBOL, Boolean.FALSE);
     }
     this.Button10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(OO23_SYMBOL, BUTTON10_TYPE, BUTTON10_SYMBOL, lambda$Fn63), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ORIENTAMENTO_ORIZZONTALE23_SYMBOL, BUTTON10_TYPE, BUTTON10_SYMBOL, lambda$Fn63), $result);
     } else {
-      addToComponents(OO23_SYMBOL, BUTTON10_TYPE_ALT, BUTTON10_SYMBOL, lambda$Fn64);
+      addToComponents(ORIENTAMENTO_ORIZZONTALE23_SYMBOL, BUTTON10_TYPE_ALT, BUTTON10_SYMBOL, lambda$Fn64);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON10_CLICK_SYMBOL, this.Button10$Click);
@@ -2252,21 +2249,21 @@ public class Screen1 extends Form implements Runnable, FormModule {
     }
     this.Immagine9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(OO23_SYMBOL, IMMAGINE9_TYPE, IMMAGINE9_SYMBOL, lambda$Fn65), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ORIENTAMENTO_ORIZZONTALE23_SYMBOL, IMMAGINE9_TYPE, IMMAGINE9_SYMBOL, lambda$Fn65), $result);
     } else {
-      addToComponents(OO23_SYMBOL, IMMAGINE9_TYPE_ALT, IMMAGINE9_SYMBOL, lambda$Fn66);
+      addToComponents(ORIENTAMENTO_ORIZZONTALE23_SYMBOL, IMMAGINE9_TYPE_ALT, IMMAGINE9_SYMBOL, lambda$Fn66);
     }
     this.OrientamentoOrizzontale13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(AV3_SYMBOL, OO13_TYPE, OO13_SYMBOL, lambda$Fn67), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ALLINEAMENTO_VERTICALE3_SYMBOL, ORIENTAMENTO_ORIZZONTALE13_TYPE, ORIENTAMENTO_ORIZZONTALE13_SYMBOL, lambda$Fn67), $result);
     } else {
-      addToComponents(AV3_SYMBOL, OO13_TYPE_ALT, OO13_SYMBOL, lambda$Fn68);
+      addToComponents(ALLINEAMENTO_VERTICALE3_SYMBOL, ORIENTAMENTO_ORIZZONTALE13_TYPE_ALT, ORIENTAMENTO_ORIZZONTALE13_SYMBOL, lambda$Fn68);
     }
     this.OrientamentoOrizzontale25 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(AV3_SYMBOL, ORIENTAMENTO_ORIZZONTALE25_TYPE, ORIENTAMENTO_ORIZZONTALE25_SYMBOL, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ALLINEAMENTO_VERTICALE3_SYMBOL, ORIENTAMENTO_ORIZZONTALE25_TYPE, ORIENTAMENTO_ORIZZONTALE25_SYMBOL, Boolean.FALSE), $result);
     } else {
-      addToComponents(AV3_SYMBOL, ORIENTAMENTO_ORIZZONTALE25_TYPE_ALT, ORIENTAMENTO_ORIZZONTALE25_SYMBOL, Boolean.FALSE);
+      addToComponents(ALLINEAMENTO_VERTICALE3_SYMBOL, ORIENTAMENTO_ORIZZONTALE25_TYPE_ALT, ORIENTAMENTO_ORIZZONTALE25_SYMBOL, Boolean.FALSE);
     }
     this.Pulsante4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -2382,11 +2379,11 @@ public class Screen1 extends Form implements Runnable, FormModule {
 
   // Each component has one property thunk for the REPL and an identical one for the queued build.
   static Object configureOrientamentoOrizzontale9() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(OO9_SYMBOL, WIDTH_SYMBOL, NEGATIVE_TWO_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(ORIENTAMENTO_ORIZZONTALE9_SYMBOL, WIDTH_SYMBOL, NEGATIVE_TWO_VALUE, NUMBER_TYPE);
   }
 
   static Object configureOrientamentoOrizzontale9Alt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(OO9_SYMBOL, WIDTH_SYMBOL, NEGATIVE_TWO_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(ORIENTAMENTO_ORIZZONTALE9_SYMBOL, WIDTH_SYMBOL, NEGATIVE_TWO_VALUE, NUMBER_TYPE);
   }
 
   /**
@@ -2394,11 +2391,11 @@ public class Screen1 extends Form implements Runnable, FormModule {
    * and hold no components.
    */
   static Object configureOrientamentoOrizzontale10() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(OO10_SYMBOL, WIDTH_SYMBOL, NEGATIVE_TWO_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(ORIENTAMENTO_ORIZZONTALE10_SYMBOL, WIDTH_SYMBOL, NEGATIVE_TWO_VALUE, NUMBER_TYPE);
   }
 
   static Object configureOrientamentoOrizzontale10Alt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(OO10_SYMBOL, WIDTH_SYMBOL, NEGATIVE_TWO_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(ORIENTAMENTO_ORIZZONTALE10_SYMBOL, WIDTH_SYMBOL, NEGATIVE_TWO_VALUE, NUMBER_TYPE);
   }
 
   /**
@@ -2417,11 +2414,11 @@ public class Screen1 extends Form implements Runnable, FormModule {
   }
 
   static Object configureOrientamentoOrizzontale11() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(OO11_SYMBOL, WIDTH_SYMBOL, NEGATIVE_TWO_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(ORIENTAMENTO_ORIZZONTALE11_SYMBOL, WIDTH_SYMBOL, NEGATIVE_TWO_VALUE, NUMBER_TYPE);
   }
 
   static Object configureOrientamentoOrizzontale11Alt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(OO11_SYMBOL, WIDTH_SYMBOL, NEGATIVE_TWO_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(ORIENTAMENTO_ORIZZONTALE11_SYMBOL, WIDTH_SYMBOL, NEGATIVE_TWO_VALUE, NUMBER_TYPE);
   }
 
   /**
@@ -2455,11 +2452,11 @@ public class Screen1 extends Form implements Runnable, FormModule {
   }
 
   static Object configureOrientamentoOrizzontale1() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(OO1_SYMBOL, WIDTH_SYMBOL, ORIENTAMENTO_ORIZZONTALE1_WIDTH_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(ORIENTAMENTO_ORIZZONTALE1_SYMBOL, WIDTH_SYMBOL, ORIENTAMENTO_ORIZZONTALE1_WIDTH_VALUE, NUMBER_TYPE);
   }
 
   static Object configureOrientamentoOrizzontale1Alt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(OO1_SYMBOL, WIDTH_SYMBOL, ORIENTAMENTO_ORIZZONTALE1_WIDTH_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(ORIENTAMENTO_ORIZZONTALE1_SYMBOL, WIDTH_SYMBOL, ORIENTAMENTO_ORIZZONTALE1_WIDTH_VALUE, NUMBER_TYPE);
   }
 
   /**
@@ -2522,11 +2519,11 @@ public class Screen1 extends Form implements Runnable, FormModule {
    * for arrangements 4, 5, 6, 7, 12 and 13 and for AllineamentoVerticale4.
    */
   static Object configureOrientamentoOrizzontale3() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(OO3_SYMBOL, HEIGHT_SYMBOL, ONE_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(ORIENTAMENTO_ORIZZONTALE3_SYMBOL, HEIGHT_SYMBOL, ONE_VALUE, NUMBER_TYPE);
   }
 
   static Object configureOrientamentoOrizzontale3Alt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(OO3_SYMBOL, HEIGHT_SYMBOL, ONE_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(ORIENTAMENTO_ORIZZONTALE3_SYMBOL, HEIGHT_SYMBOL, ONE_VALUE, NUMBER_TYPE);
   }
 
   static Object configureButton4() throws Throwable {
@@ -2579,11 +2576,11 @@ public class Screen1 extends Form implements Runnable, FormModule {
   }
 
   static Object configureOrientamentoOrizzontale4() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(OO4_SYMBOL, HEIGHT_SYMBOL, ONE_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(ORIENTAMENTO_ORIZZONTALE4_SYMBOL, HEIGHT_SYMBOL, ONE_VALUE, NUMBER_TYPE);
   }
 
   static Object configureOrientamentoOrizzontale4Alt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(OO4_SYMBOL, HEIGHT_SYMBOL, ONE_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(ORIENTAMENTO_ORIZZONTALE4_SYMBOL, HEIGHT_SYMBOL, ONE_VALUE, NUMBER_TYPE);
   }
 
   static Object configurePulsante2() throws Throwable {
@@ -2637,11 +2634,11 @@ public class Screen1 extends Form implements Runnable, FormModule {
   }
 
   static Object configureOrientamentoOrizzontale5() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(OO5_SYMBOL, HEIGHT_SYMBOL, ONE_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(ORIENTAMENTO_ORIZZONTALE5_SYMBOL, HEIGHT_SYMBOL, ONE_VALUE, NUMBER_TYPE);
   }
 
   static Object configureOrientamentoOrizzontale5Alt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(OO5_SYMBOL, HEIGHT_SYMBOL, ONE_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(ORIENTAMENTO_ORIZZONTALE5_SYMBOL, HEIGHT_SYMBOL, ONE_VALUE, NUMBER_TYPE);
   }
 
   static Object configureButton6() throws Throwable {
@@ -2694,11 +2691,11 @@ public class Screen1 extends Form implements Runnable, FormModule {
   }
 
   static Object configureOrientamentoOrizzontale12() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(OO12_SYMBOL, HEIGHT_SYMBOL, ONE_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(ORIENTAMENTO_ORIZZONTALE12_SYMBOL, HEIGHT_SYMBOL, ONE_VALUE, NUMBER_TYPE);
   }
 
   static Object configureOrientamentoOrizzontale12Alt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(OO12_SYMBOL, HEIGHT_SYMBOL, ONE_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(ORIENTAMENTO_ORIZZONTALE12_SYMBOL, HEIGHT_SYMBOL, ONE_VALUE, NUMBER_TYPE);
   }
 
   /**
@@ -2762,11 +2759,11 @@ public class Screen1 extends Form implements Runnable, FormModule {
    * OrientamentoOrizzontale1.
    */
   static Object configureOrientamentoOrizzontale26() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(OO26_SYMBOL, WIDTH_SYMBOL, TEN_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(ORIENTAMENTO_ORIZZONTALE26_SYMBOL, WIDTH_SYMBOL, TEN_VALUE, NUMBER_TYPE);
   }
 
   static Object configureOrientamentoOrizzontale26Alt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(OO26_SYMBOL, WIDTH_SYMBOL, TEN_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(ORIENTAMENTO_ORIZZONTALE26_SYMBOL, WIDTH_SYMBOL, TEN_VALUE, NUMBER_TYPE);
   }
 
   static Object configureButton7() throws Throwable {
@@ -2819,11 +2816,11 @@ public class Screen1 extends Form implements Runnable, FormModule {
   }
 
   static Object configureOrientamentoOrizzontale6() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(OO6_SYMBOL, HEIGHT_SYMBOL, ONE_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(ORIENTAMENTO_ORIZZONTALE6_SYMBOL, HEIGHT_SYMBOL, ONE_VALUE, NUMBER_TYPE);
   }
 
   static Object configureOrientamentoOrizzontale6Alt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(OO6_SYMBOL, HEIGHT_SYMBOL, ONE_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(ORIENTAMENTO_ORIZZONTALE6_SYMBOL, HEIGHT_SYMBOL, ONE_VALUE, NUMBER_TYPE);
   }
 
   static Object configurePulsante1() throws Throwable {
@@ -2876,11 +2873,11 @@ public class Screen1 extends Form implements Runnable, FormModule {
   }
 
   static Object configureAllineamentoVerticale4() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(AV4_SYMBOL, HEIGHT_SYMBOL, ONE_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(ALLINEAMENTO_VERTICALE4_SYMBOL, HEIGHT_SYMBOL, ONE_VALUE, NUMBER_TYPE);
   }
 
   static Object configureAllineamentoVerticale4Alt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(AV4_SYMBOL, HEIGHT_SYMBOL, ONE_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(ALLINEAMENTO_VERTICALE4_SYMBOL, HEIGHT_SYMBOL, ONE_VALUE, NUMBER_TYPE);
   }
 
   static Object configureButton9() throws Throwable {
@@ -2936,11 +2933,11 @@ public class Screen1 extends Form implements Runnable, FormModule {
   }
 
   static Object configureOrientamentoOrizzontale7() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(OO7_SYMBOL, HEIGHT_SYMBOL, ONE_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(ORIENTAMENTO_ORIZZONTALE7_SYMBOL, HEIGHT_SYMBOL, ONE_VALUE, NUMBER_TYPE);
   }
 
   static Object configureOrientamentoOrizzontale7Alt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(OO7_SYMBOL, HEIGHT_SYMBOL, ONE_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(ORIENTAMENTO_ORIZZONTALE7_SYMBOL, HEIGHT_SYMBOL, ONE_VALUE, NUMBER_TYPE);
   }
 
   static Object configureButton10() throws Throwable {
@@ -2993,11 +2990,11 @@ public class Screen1 extends Form implements Runnable, FormModule {
   }
 
   static Object configureOrientamentoOrizzontale13() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(OO13_SYMBOL, HEIGHT_SYMBOL, ONE_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(ORIENTAMENTO_ORIZZONTALE13_SYMBOL, HEIGHT_SYMBOL, ONE_VALUE, NUMBER_TYPE);
   }
 
   static Object configureOrientamentoOrizzontale13Alt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(OO13_SYMBOL, HEIGHT_SYMBOL, ONE_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(ORIENTAMENTO_ORIZZONTALE13_SYMBOL, HEIGHT_SYMBOL, ONE_VALUE, NUMBER_TYPE);
   }
 
   static Object configurePulsante4() throws Throwable {
