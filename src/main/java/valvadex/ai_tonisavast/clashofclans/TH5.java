@@ -70,8 +70,8 @@ public class TH5 extends Form implements Runnable, FormModule {
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_TH5));
     // Worked example: the symbol TH5 gives a global-variable environment named "TH5-global-vars",
     // kept apart from the form environment named "TH5".
-    FString this$Mnas$Mnmodule$Mnglobal$Mnvar$Mnenvironment = strings.stringAppend(misc.symbol$To$String(SYM_TH5), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make((this$Mnas$Mnmodule$Mnglobal$Mnvar$Mnenvironment == null ? null : this$Mnas$Mnmodule$Mnglobal$Mnvar$Mnenvironment.toString()));
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_TH5), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null ? null : globalVarsName.toString()));
     // Stays null until $define has finished run.
     TH5 = null;
     this.form$Mnname$Mnsymbol = SYM_TH5;
@@ -822,8 +822,8 @@ public class TH5 extends Form implements Runnable, FormModule {
    * Returns defaultValue both before run has created the environment and for unbound symbols.
    */
   public Object lookupInFormEnvironment(Symbol var, Object defaultValue) {
-    boolean bound = (this.form$Mnenvironment != null);
-    if ((bound ? form$Mnenvironment.isBound(var) : bound)) {
+    boolean hasEnvironment = (this.form$Mnenvironment != null);
+    if ((hasEnvironment ? form$Mnenvironment.isBound(var) : hasEnvironment)) {
       return this.form$Mnenvironment.get(var);
     } else {
       return defaultValue;
@@ -896,12 +896,12 @@ public class TH5 extends Form implements Runnable, FormModule {
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     // Maps the component name to the symbol it was bound under, e.g. "Pulsante2" to the symbol
     // Pulsante2.
-    Symbol componentSymbol = (Symbol)misc.string$To$Symbol(componentName);
+    Symbol componentSymbol = misc.string$To$Symbol(componentName);
     if (this.isBoundInFormEnvironment(componentSymbol)) {
-      Object obj = lookupInFormEnvironment(componentSymbol);
+      Object boundObject = lookupInFormEnvironment(componentSymbol);
       // This is an identity comparison: an event from a different object that happens to share the
       // name is not handled, and false is returned.
-      if ((obj == component)) {
+      if ((boundObject == component)) {
         // The handler is bound under the full event name. For example, "Pulsante2" and "Click"
         // give Pulsante2$Click, the symbol bound in run. The event arguments are passed as a list
         // starting at index 0.
@@ -924,7 +924,7 @@ public class TH5 extends Form implements Runnable, FormModule {
   }
 
   public Object lookupHandler(Object componentName, Object eventName) {
-    return lookupInFormEnvironment((Symbol)misc.string$To$Symbol((EventDispatcher.makeFullEventName((componentName == null ? null : componentName.toString()), (eventName != null ? eventName.toString() : null)))));
+    return lookupInFormEnvironment(misc.string$To$Symbol((EventDispatcher.makeFullEventName((componentName == null ? null : componentName.toString()), (eventName != null ? eventName.toString() : null)))));
   }
 
   @Override
@@ -974,7 +974,6 @@ public class TH5 extends Form implements Runnable, FormModule {
         for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
           Object componentInfo = ((Pair)descriptors).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // The container is looked up by symbol. Every descriptor queued in run names SYM_TH5,
           // which is bound to this form just before the passes begin.
@@ -990,7 +989,6 @@ public class TH5 extends Form implements Runnable, FormModule {
         }
         for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
           Object componentInfo = ((Pair)descriptors).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // An init thunk of #f means there is nothing to apply. Any other value is called with no
           // arguments.
@@ -1001,7 +999,6 @@ public class TH5 extends Form implements Runnable, FormModule {
         for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
           Object componentInfo = ((Pair)descriptors).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Initialize runs only after every component has its properties, in creation order. The
           // field is read back by name, so it must have been set in the first pass.
           callInitialize(SlotGet.field.apply2(this, componentName));
