@@ -139,7 +139,7 @@ public class TH7 extends Form implements Runnable, FormModule {
     static final SimpleSymbol textAlignmentProperty;
     static final SimpleSymbol textProperty;
     static final SimpleSymbol hintProperty;
-    static final IntNum automaticWidth;
+    static final IntNum fillParentWidth;
     static final SimpleSymbol widthProperty;
     static final IntNum casellaDiTesto1FontSize;
     static final SimpleSymbol fontSizeProperty;
@@ -343,7 +343,7 @@ public class TH7 extends Form implements Runnable, FormModule {
             textAlignmentProperty = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             textProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             hintProperty = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
-            automaticWidth = IntNum.make(-2);
+            fillParentWidth = IntNum.make(-2);
             widthProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             casellaDiTesto1FontSize = IntNum.make(20);
             fontSizeProperty = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
@@ -406,7 +406,7 @@ public class TH7 extends Form implements Runnable, FormModule {
         runtime.setAndCoerceProperty$Ex(casellaDiTesto1Name, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(casellaDiTesto1Name, fontItalicProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(casellaDiTesto1Name, fontSizeProperty, casellaDiTesto1FontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(casellaDiTesto1Name, widthProperty, automaticWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(casellaDiTesto1Name, widthProperty, fillParentWidth, numberType);
         runtime.setAndCoerceProperty$Ex(casellaDiTesto1Name, hintProperty, "Suggerimento per CasellaDiTesto1", textType);
         runtime.setAndCoerceProperty$Ex(casellaDiTesto1Name, textProperty, "TOWHALL 7", textType);
         return runtime.setAndCoerceProperty$Ex(casellaDiTesto1Name, textAlignmentProperty, textAlignmentValue, numberType);
@@ -418,7 +418,7 @@ public class TH7 extends Form implements Runnable, FormModule {
         runtime.setAndCoerceProperty$Ex(casellaDiTesto1Name, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(casellaDiTesto1Name, fontItalicProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(casellaDiTesto1Name, fontSizeProperty, casellaDiTesto1FontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(casellaDiTesto1Name, widthProperty, automaticWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(casellaDiTesto1Name, widthProperty, fillParentWidth, numberType);
         runtime.setAndCoerceProperty$Ex(casellaDiTesto1Name, hintProperty, "Suggerimento per CasellaDiTesto1", textType);
         runtime.setAndCoerceProperty$Ex(casellaDiTesto1Name, textProperty, "TOWHALL 7", textType);
         return runtime.setAndCoerceProperty$Ex(casellaDiTesto1Name, textAlignmentProperty, textAlignmentValue, numberType);
@@ -428,7 +428,7 @@ public class TH7 extends Form implements Runnable, FormModule {
         runtime.setAndCoerceProperty$Ex(casellaDiTesto2Name, backgroundColorProperty, casellaDiTesto2Color, numberType);
         runtime.setAndCoerceProperty$Ex(casellaDiTesto2Name, enabledProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(casellaDiTesto2Name, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(casellaDiTesto2Name, widthProperty, automaticWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(casellaDiTesto2Name, widthProperty, fillParentWidth, numberType);
         runtime.setAndCoerceProperty$Ex(casellaDiTesto2Name, hintProperty, "Suggerimento per CasellaDiTesto2", textType);
         return runtime.setAndCoerceProperty$Ex(casellaDiTesto2Name, textProperty, "If you want to protect Townhall chose Trophy", textType);
     }
@@ -437,7 +437,7 @@ public class TH7 extends Form implements Runnable, FormModule {
         runtime.setAndCoerceProperty$Ex(casellaDiTesto2Name, backgroundColorProperty, casellaDiTesto2Color, numberType);
         runtime.setAndCoerceProperty$Ex(casellaDiTesto2Name, enabledProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(casellaDiTesto2Name, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(casellaDiTesto2Name, widthProperty, automaticWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(casellaDiTesto2Name, widthProperty, fillParentWidth, numberType);
         runtime.setAndCoerceProperty$Ex(casellaDiTesto2Name, hintProperty, "Suggerimento per CasellaDiTesto2", textType);
         return runtime.setAndCoerceProperty$Ex(casellaDiTesto2Name, textProperty, "If you want to protect Townhall chose Trophy", textType);
     }
@@ -487,7 +487,7 @@ public class TH7 extends Form implements Runnable, FormModule {
         runtime.setAndCoerceProperty$Ex(casellaDiTesto3Name, backgroundColorProperty, casellaDiTesto3Color, numberType);
         runtime.setAndCoerceProperty$Ex(casellaDiTesto3Name, enabledProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(casellaDiTesto3Name, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(casellaDiTesto3Name, widthProperty, automaticWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(casellaDiTesto3Name, widthProperty, fillParentWidth, numberType);
         runtime.setAndCoerceProperty$Ex(casellaDiTesto3Name, hintProperty, "Suggerimento per CasellaDiTesto3", textType);
         return runtime.setAndCoerceProperty$Ex(casellaDiTesto3Name, textProperty, "If you want to protect Farming chose Farming", textType);
     }
@@ -496,7 +496,7 @@ public class TH7 extends Form implements Runnable, FormModule {
         runtime.setAndCoerceProperty$Ex(casellaDiTesto3Name, backgroundColorProperty, casellaDiTesto3Color, numberType);
         runtime.setAndCoerceProperty$Ex(casellaDiTesto3Name, enabledProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(casellaDiTesto3Name, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(casellaDiTesto3Name, widthProperty, automaticWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(casellaDiTesto3Name, widthProperty, fillParentWidth, numberType);
         runtime.setAndCoerceProperty$Ex(casellaDiTesto3Name, hintProperty, "Suggerimento per CasellaDiTesto3", textType);
         return runtime.setAndCoerceProperty$Ex(casellaDiTesto3Name, textProperty, "If you want to protect Farming chose Farming", textType);
     }
@@ -538,7 +538,7 @@ public class TH7 extends Form implements Runnable, FormModule {
         runtime.setAndCoerceProperty$Ex(casellaDiTesto4Name, enabledProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(casellaDiTesto4Name, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(casellaDiTesto4Name, fontSizeProperty, casellaDiTesto4FontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(casellaDiTesto4Name, widthProperty, automaticWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(casellaDiTesto4Name, widthProperty, fillParentWidth, numberType);
         runtime.setAndCoerceProperty$Ex(casellaDiTesto4Name, hintProperty, "Suggerimento per CasellaDiTesto4", textType);
         return runtime.setAndCoerceProperty$Ex(casellaDiTesto4Name, textProperty, "If you want to protect both Farming and Townhall chose Hybird", textType);
     }
@@ -548,7 +548,7 @@ public class TH7 extends Form implements Runnable, FormModule {
         runtime.setAndCoerceProperty$Ex(casellaDiTesto4Name, enabledProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(casellaDiTesto4Name, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(casellaDiTesto4Name, fontSizeProperty, casellaDiTesto4FontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(casellaDiTesto4Name, widthProperty, automaticWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(casellaDiTesto4Name, widthProperty, fillParentWidth, numberType);
         runtime.setAndCoerceProperty$Ex(casellaDiTesto4Name, hintProperty, "Suggerimento per CasellaDiTesto4", textType);
         return runtime.setAndCoerceProperty$Ex(casellaDiTesto4Name, textProperty, "If you want to protect both Farming and Townhall chose Hybird", textType);
     }
@@ -589,7 +589,7 @@ public class TH7 extends Form implements Runnable, FormModule {
         runtime.setAndCoerceProperty$Ex(casellaDiTesto5Name, backgroundColorProperty, casellaDiTesto5Color, numberType);
         runtime.setAndCoerceProperty$Ex(casellaDiTesto5Name, enabledProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(casellaDiTesto5Name, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(casellaDiTesto5Name, widthProperty, automaticWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(casellaDiTesto5Name, widthProperty, fillParentWidth, numberType);
         runtime.setAndCoerceProperty$Ex(casellaDiTesto5Name, hintProperty, "Suggerimento per CasellaDiTesto5", textType);
         return runtime.setAndCoerceProperty$Ex(casellaDiTesto5Name, textProperty, "If you want to protect Elixir chose Dark Elixier", textType);
     }
@@ -598,7 +598,7 @@ public class TH7 extends Form implements Runnable, FormModule {
         runtime.setAndCoerceProperty$Ex(casellaDiTesto5Name, backgroundColorProperty, casellaDiTesto5Color, numberType);
         runtime.setAndCoerceProperty$Ex(casellaDiTesto5Name, enabledProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(casellaDiTesto5Name, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(casellaDiTesto5Name, widthProperty, automaticWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(casellaDiTesto5Name, widthProperty, fillParentWidth, numberType);
         runtime.setAndCoerceProperty$Ex(casellaDiTesto5Name, hintProperty, "Suggerimento per CasellaDiTesto5", textType);
         return runtime.setAndCoerceProperty$Ex(casellaDiTesto5Name, textProperty, "If you want to protect Elixir chose Dark Elixier", textType);
     }
@@ -639,7 +639,7 @@ public class TH7 extends Form implements Runnable, FormModule {
         runtime.setAndCoerceProperty$Ex(casellaDiTesto6Name, backgroundColorProperty, casellaDiTesto6Color, numberType);
         runtime.setAndCoerceProperty$Ex(casellaDiTesto6Name, enabledProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(casellaDiTesto6Name, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(casellaDiTesto6Name, widthProperty, automaticWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(casellaDiTesto6Name, widthProperty, fillParentWidth, numberType);
         runtime.setAndCoerceProperty$Ex(casellaDiTesto6Name, hintProperty, "Suggerimento per CasellaDiTesto6", textType);
         return runtime.setAndCoerceProperty$Ex(casellaDiTesto6Name, textProperty, "Clan Wars", textType);
     }
@@ -648,7 +648,7 @@ public class TH7 extends Form implements Runnable, FormModule {
         runtime.setAndCoerceProperty$Ex(casellaDiTesto6Name, backgroundColorProperty, casellaDiTesto6Color, numberType);
         runtime.setAndCoerceProperty$Ex(casellaDiTesto6Name, enabledProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(casellaDiTesto6Name, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(casellaDiTesto6Name, widthProperty, automaticWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(casellaDiTesto6Name, widthProperty, fillParentWidth, numberType);
         runtime.setAndCoerceProperty$Ex(casellaDiTesto6Name, hintProperty, "Suggerimento per CasellaDiTesto6", textType);
         return runtime.setAndCoerceProperty$Ex(casellaDiTesto6Name, textProperty, "Clan Wars", textType);
     }
@@ -775,11 +775,11 @@ public class TH7 extends Form implements Runnable, FormModule {
 
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if (isBoundInFormEnvironment(registeredObject)) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // Reference comparison: the bound value must be the very instance that raised the
             // event.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(componentSymbol) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     // Event arguments are passed as a list starting at index 0. The handler's
@@ -843,9 +843,9 @@ public class TH7 extends Form implements Runnable, FormModule {
                 // variables declared before it.
                 for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
                     varPair = (Pair) rest;
-                    Object varVal = varPair.getCar();
-                    Object var = lists.car.apply1(varVal);
-                    Object valThunk = lists.cadr.apply1(varVal);
+                    Object varInfo = varPair.getCar();
+                    Object var = lists.car.apply1(varInfo);
+                    Object valThunk = lists.cadr.apply1(varInfo);
                     addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
                 }
                 Pair thunkPair;
@@ -865,7 +865,6 @@ public class TH7 extends Form implements Runnable, FormModule {
                     createPair = (Pair) rest;
                     Object componentInfo = createPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
                     // The component is built from its type name with the container object as the
@@ -880,7 +879,6 @@ public class TH7 extends Form implements Runnable, FormModule {
                 for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
                     initPair = (Pair) rest;
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // FALSE marks a descriptor with no property thunk.
                     if (initThunk != Boolean.FALSE) {
@@ -893,7 +891,6 @@ public class TH7 extends Form implements Runnable, FormModule {
                     initializePair = (Pair) rest;
                     Object componentInfo = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             } catch (YailRuntimeError exception) {
@@ -910,14 +907,14 @@ public class TH7 extends Form implements Runnable, FormModule {
         // and then reversed in place before appending, which keeps the argument order. Every
         // element must be a Symbol, or the cast fails.
         LList symbols = LList.makeList(argsArray, 0);
-        LList list = LList.Empty;
+        LList names = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
             Pair pair = (Pair) rest;
             rest = pair.getCdr();
-            list = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), list);
+            names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
         }
-        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         return misc.string$To$Symbol((CharSequence) appended);
     }
 
