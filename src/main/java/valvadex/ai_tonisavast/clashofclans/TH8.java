@@ -1014,11 +1014,7 @@ public class TH8 extends Form implements Runnable, FormModule {
     * Boolean.FALSE looks the same as a missing one through the one-argument overload.
     */
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      // The flag is set only when the environment exists.
-      int isNull = this.form$Mnenvironment == null ? 1 : 0;
-      // (1 + 1) & 1 = 0 when the environment is null; (0 + 1) & 1 = 1 otherwise.
-      int exists = isNull + 1 & 1;
-      boolean found = exists != 0;
+      boolean found = this.form$Mnenvironment != null;
       found = found ? this.form$Mnenvironment.isBound(name) : found;
       return found ? this.form$Mnenvironment.get(name) : defaultValue;
    }
@@ -1090,9 +1086,9 @@ public class TH8 extends Form implements Runnable, FormModule {
    @Override
    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
       boolean handled = false;
-      SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-      if (this.isBoundInFormEnvironment(registeredObject)) {
-         if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
+      SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+      if (this.isBoundInFormEnvironment(componentSymbol)) {
+         if (this.lookupInFormEnvironment(componentSymbol) == componentObject) {
             Object handler = this.lookupHandler(registeredComponentName, eventName);
             try {
                // Handlers are applied to the event args as a list. The handlers here take zero
@@ -1151,8 +1147,7 @@ public class TH8 extends Form implements Runnable, FormModule {
          this.addToFormEnvironment(SYM_TH8, this);
          // The events list is walked without reversing, so the dispatcher registrations happen
          // newest first. Each entry is a (componentName . eventName) pair from addToEvents.
-         LList events = this.events$Mnto$Mnregister;
-         for (Object rest = events; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+         for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
             Object eventInfo = ((Pair) rest).getCar();
             Object componentName = lists.car.apply1(eventInfo);
             String componentNameText = componentName == null ? null : componentName.toString();
@@ -1167,8 +1162,7 @@ public class TH8 extends Form implements Runnable, FormModule {
             // Entries are (var valThunk) pairs prepended by addToGlobalVars. Reversing restores
             // the order they were added. Each thunk is applied now, and its result is bound in the
             // global environment.
-            LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-            for (Object rest = varValPairs; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+            for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                Object varVal = ((Pair) rest).getCar();
                Object var = lists.car.apply1(varVal);
                Object valThunk = lists.cadr.apply1(varVal);
@@ -1192,7 +1186,6 @@ public class TH8 extends Form implements Runnable, FormModule {
             for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                Object componentInfo = ((Pair) rest).getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object containerName = lists.car.apply1(componentInfo);
                // The container symbol must already be bound in the form environment. For TH8 that
@@ -1213,7 +1206,6 @@ public class TH8 extends Form implements Runnable, FormModule {
             // Boolean.FALSE is skipped; every thunk queued in run() is a ModuleMethod.
             for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                Object componentInfo = ((Pair) rest).getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                if (initThunk != Boolean.FALSE) {
                   Scheme.applyToArgs.apply1(initThunk);
@@ -1225,7 +1217,6 @@ public class TH8 extends Form implements Runnable, FormModule {
             for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                Object componentInfo = ((Pair) rest).getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                this.callInitialize(SlotGet.field.apply2(this, componentName));
             }
 
