@@ -397,20 +397,20 @@ public class TH9 extends Form implements Runnable, FormModule {
         Consumer $result = $ctx.consumer;
         // The runtime module must have run before its REPL flag and helpers are read below. The
         // cast fails with WrongType if the module found is not a Runnable.
-        Object obj = require.find("com.google.youngandroid.runtime");
+        Object runtimeFound = require.find("com.google.youngandroid.runtime");
         Runnable runtimeModule;
         try {
-            runtimeModule = (Runnable) obj;
-        } catch (ClassCastException e2) {
-            throw new WrongType(e2, "java.lang.Runnable.run()", 1, obj);
+            runtimeModule = (Runnable) runtimeFound;
+        } catch (ClassCastException e) {
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeFound);
         }
         runtimeModule.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         // Both environments are named after the form symbol. "TH9" holds handlers and components,
         // and "TH9-global-vars" holds globals.
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
-        CharSequence stringAppend = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+        CharSequence globalVarsName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         TH9 = null;
         this.form$Mnname$Mnsymbol = formName;
         // The lists start empty, so a repeated run() does not add registrations on top of earlier
@@ -419,12 +419,12 @@ public class TH9 extends Form implements Runnable, FormModule {
         this.components$Mnto$Mncreate = LList.Empty;
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-        Object obj2 = require.find("com.google.youngandroid.runtime");
+        Object runtimeFound2 = require.find("com.google.youngandroid.runtime");
         Runnable runtimeModule2;
         try {
-            runtimeModule2 = (Runnable) obj2;
+            runtimeModule2 = (Runnable) runtimeFound2;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "java.lang.Runnable.run()", 1, obj2);
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeFound2);
         }
         runtimeModule2.run();
         // Any value other than the Boolean.FALSE instance counts as true, following Scheme truth.
@@ -658,63 +658,63 @@ public class TH9 extends Form implements Runnable, FormModule {
      */
     public TH9() {
         ModuleInfo.register(this);
-        TH9$frame tH9$frame = new TH9$frame();
-        tH9$frame.$main = this;
+        TH9$frame frame = new TH9$frame();
+        frame.$main = this;
         // The last argument is the accepted argument count in Kawa's packed form; it must match
         // the method it names.
-        this.android$Mnlog$Mnform = new ModuleMethod(tH9$frame, 1, androidLogFormName, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(tH9$frame, 2, addToFormEnvironmentName, 8194);
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(tH9$frame, 3, lookupInFormEnvironmentName, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(tH9$frame, 5, isBoundInFormEnvironmentName, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(tH9$frame, 6, addToGlobalVarEnvironmentName, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod(tH9$frame, 7, addToEventsName, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod(tH9$frame, 8, addToComponentsName, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(tH9$frame, 9, addToGlobalVarsName, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(tH9$frame, 10, addToFormDoAfterCreationName, 4097);
-        this.send$Mnerror = new ModuleMethod(tH9$frame, 11, sendErrorName, 4097);
-        this.process$Mnexception = new ModuleMethod(tH9$frame, 12, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod(tH9$frame, 13, dispatchEventName, 16388);
-        this.lookup$Mnhandler = new ModuleMethod(tH9$frame, 14, lookupHandlerName, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(tH9$frame, 15, (Object) null, 0);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormName, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentName, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
+        ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime8567640655429746555.scm:542");
         nullValueThunk = moduleMethod;
-        this.$define = new ModuleMethod(tH9$frame, 16, "$define", 0);
-        formInit = new ModuleMethod(tH9$frame, 17, (Object) null, 0);
-        this.TH9$BackPressed = new ModuleMethod(tH9$frame, 18, backPressedHandlerName, 0);
-        casellaDiTesto1ReplInit = new ModuleMethod(tH9$frame, 19, (Object) null, 0);
-        casellaDiTesto1Init = new ModuleMethod(tH9$frame, 20, (Object) null, 0);
-        casellaDiTesto2ReplInit = new ModuleMethod(tH9$frame, 21, (Object) null, 0);
-        casellaDiTesto2Init = new ModuleMethod(tH9$frame, 22, (Object) null, 0);
-        pulsante1ReplInit = new ModuleMethod(tH9$frame, 23, (Object) null, 0);
-        pulsante1Init = new ModuleMethod(tH9$frame, 24, (Object) null, 0);
-        this.Pulsante1$LongClick = new ModuleMethod(tH9$frame, 25, pulsante1LongClickName, 0);
-        this.Pulsante1$Click = new ModuleMethod(tH9$frame, 26, pulsante1ClickName, 0);
-        casellaDiTesto3ReplInit = new ModuleMethod(tH9$frame, 27, (Object) null, 0);
-        casellaDiTesto3Init = new ModuleMethod(tH9$frame, 28, (Object) null, 0);
-        pulsante2ReplInit = new ModuleMethod(tH9$frame, 29, (Object) null, 0);
-        pulsante2Init = new ModuleMethod(tH9$frame, 30, (Object) null, 0);
-        this.Pulsante2$LongClick = new ModuleMethod(tH9$frame, 31, pulsante2LongClickName, 0);
-        this.Pulsante2$Click = new ModuleMethod(tH9$frame, 32, pulsante2ClickName, 0);
-        casellaDiTesto5ReplInit = new ModuleMethod(tH9$frame, 33, (Object) null, 0);
-        casellaDiTesto5Init = new ModuleMethod(tH9$frame, 34, (Object) null, 0);
-        pulsante4ReplInit = new ModuleMethod(tH9$frame, 35, (Object) null, 0);
-        pulsante4Init = new ModuleMethod(tH9$frame, 36, (Object) null, 0);
-        this.Pulsante4$LongClick = new ModuleMethod(tH9$frame, 37, pulsante4LongClickName, 0);
-        this.Pulsante4$Click = new ModuleMethod(tH9$frame, 38, pulsante4ClickName, 0);
-        casellaDiTesto6ReplInit = new ModuleMethod(tH9$frame, 39, (Object) null, 0);
-        casellaDiTesto6Init = new ModuleMethod(tH9$frame, 40, (Object) null, 0);
-        pulsante5ReplInit = new ModuleMethod(tH9$frame, 41, (Object) null, 0);
-        pulsante5Init = new ModuleMethod(tH9$frame, 42, (Object) null, 0);
-        this.Pulsante5$Click = new ModuleMethod(tH9$frame, 43, pulsante5ClickName, 0);
-        this.Pulsante5$LongClick = new ModuleMethod(tH9$frame, 44, pulsante5LongClickName, 0);
-        casellaDiTesto7ReplInit = new ModuleMethod(tH9$frame, 45, (Object) null, 0);
-        casellaDiTesto7Init = new ModuleMethod(tH9$frame, 46, (Object) null, 0);
-        pulsante6ReplInit = new ModuleMethod(tH9$frame, 47, (Object) null, 0);
-        pulsante6Init = new ModuleMethod(tH9$frame, 48, (Object) null, 0);
-        this.Pulsante6$Click = new ModuleMethod(tH9$frame, 49, pulsante6ClickName, 0);
-        this.Pulsante6$LongClick = new ModuleMethod(tH9$frame, 50, pulsante6LongClickName, 0);
-        suono1ReplInit = new ModuleMethod(tH9$frame, 51, (Object) null, 0);
-        suono1Init = new ModuleMethod(tH9$frame, 52, (Object) null, 0);
+        this.$define = new ModuleMethod(frame, 16, "$define", 0);
+        formInit = new ModuleMethod(frame, 17, null, 0);
+        this.TH9$BackPressed = new ModuleMethod(frame, 18, backPressedHandlerName, 0);
+        casellaDiTesto1ReplInit = new ModuleMethod(frame, 19, null, 0);
+        casellaDiTesto1Init = new ModuleMethod(frame, 20, null, 0);
+        casellaDiTesto2ReplInit = new ModuleMethod(frame, 21, null, 0);
+        casellaDiTesto2Init = new ModuleMethod(frame, 22, null, 0);
+        pulsante1ReplInit = new ModuleMethod(frame, 23, null, 0);
+        pulsante1Init = new ModuleMethod(frame, 24, null, 0);
+        this.Pulsante1$LongClick = new ModuleMethod(frame, 25, pulsante1LongClickName, 0);
+        this.Pulsante1$Click = new ModuleMethod(frame, 26, pulsante1ClickName, 0);
+        casellaDiTesto3ReplInit = new ModuleMethod(frame, 27, null, 0);
+        casellaDiTesto3Init = new ModuleMethod(frame, 28, null, 0);
+        pulsante2ReplInit = new ModuleMethod(frame, 29, null, 0);
+        pulsante2Init = new ModuleMethod(frame, 30, null, 0);
+        this.Pulsante2$LongClick = new ModuleMethod(frame, 31, pulsante2LongClickName, 0);
+        this.Pulsante2$Click = new ModuleMethod(frame, 32, pulsante2ClickName, 0);
+        casellaDiTesto5ReplInit = new ModuleMethod(frame, 33, null, 0);
+        casellaDiTesto5Init = new ModuleMethod(frame, 34, null, 0);
+        pulsante4ReplInit = new ModuleMethod(frame, 35, null, 0);
+        pulsante4Init = new ModuleMethod(frame, 36, null, 0);
+        this.Pulsante4$LongClick = new ModuleMethod(frame, 37, pulsante4LongClickName, 0);
+        this.Pulsante4$Click = new ModuleMethod(frame, 38, pulsante4ClickName, 0);
+        casellaDiTesto6ReplInit = new ModuleMethod(frame, 39, null, 0);
+        casellaDiTesto6Init = new ModuleMethod(frame, 40, null, 0);
+        pulsante5ReplInit = new ModuleMethod(frame, 41, null, 0);
+        pulsante5Init = new ModuleMethod(frame, 42, null, 0);
+        this.Pulsante5$Click = new ModuleMethod(frame, 43, pulsante5ClickName, 0);
+        this.Pulsante5$LongClick = new ModuleMethod(frame, 44, pulsante5LongClickName, 0);
+        casellaDiTesto7ReplInit = new ModuleMethod(frame, 45, null, 0);
+        casellaDiTesto7Init = new ModuleMethod(frame, 46, null, 0);
+        pulsante6ReplInit = new ModuleMethod(frame, 47, null, 0);
+        pulsante6Init = new ModuleMethod(frame, 48, null, 0);
+        this.Pulsante6$Click = new ModuleMethod(frame, 49, pulsante6ClickName, 0);
+        this.Pulsante6$LongClick = new ModuleMethod(frame, 50, pulsante6LongClickName, 0);
+        suono1ReplInit = new ModuleMethod(frame, 51, null, 0);
+        suono1Init = new ModuleMethod(frame, 52, null, 0);
     }
 
     /**
@@ -1207,8 +1207,8 @@ public class TH9 extends Form implements Runnable, FormModule {
         // For example, the symbols Pulsante1 and $Click join to Pulsante1$Click. Every element
         // must be a symbol; any other element throws WrongType naming symbol->string.
         LList args = LList.makeList(argsArray, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
+        Procedure apply = Scheme.apply;
+        ModuleMethod stringAppend = strings.string$Mnappend;
         LList stringList = LList.Empty;
         Object lst = args;
         while (lst != LList.Empty) {
@@ -1223,20 +1223,20 @@ public class TH9 extends Form implements Runnable, FormModule {
             Symbol symbol;
             try {
                 symbol = (Symbol) element;
-            } catch (ClassCastException thrown5) {
-                throw new WrongType(thrown5, "symbol->string", 1, element);
+            } catch (ClassCastException thrown) {
+                throw new WrongType(thrown, "symbol->string", 1, element);
             }
             // Names are collected in reverse and flipped once before joining, which keeps argument
             // order.
             stringList = Pair.make(misc.symbol$To$String(symbol), stringList);
         }
         // The joined value must be a CharSequence, or WrongType names string->symbol.
-        Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(stringList));
+        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(stringList));
         CharSequence str;
         try {
             str = (CharSequence) joined;
-        } catch (ClassCastException thrown6) {
-            throw new WrongType(thrown6, "string->symbol", 1, joined);
+        } catch (ClassCastException thrown) {
+            throw new WrongType(thrown, "string->symbol", 1, joined);
         }
         return misc.string$To$Symbol(str);
     }
@@ -1301,8 +1301,8 @@ public class TH9 extends Form implements Runnable, FormModule {
                     Pair varPair;
                     try {
                         varPair = (Pair) varsLeft;
-                    } catch (ClassCastException thrown3) {
-                        throw new WrongType(thrown3, "arg0", -2, varsLeft);
+                    } catch (ClassCastException thrown) {
+                        throw new WrongType(thrown, "arg0", -2, varsLeft);
                     }
                     varsLeft = varPair.getCdr();
                     Object varVal = varPair.getCar();
@@ -1311,8 +1311,8 @@ public class TH9 extends Form implements Runnable, FormModule {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
-                    } catch (ClassCastException thrown2) {
-                        throw new WrongType(thrown2, "add-to-global-var-environment", 0, var);
+                    } catch (ClassCastException thrown) {
+                        throw new WrongType(thrown, "add-to-global-var-environment", 0, var);
                     }
                     // Each global's thunk is called here and its result stored, so the thunk runs
                     // once per $define.
@@ -1323,8 +1323,8 @@ public class TH9 extends Form implements Runnable, FormModule {
                     Pair thunkPair;
                     try {
                         thunkPair = (Pair) thunksLeft;
-                    } catch (ClassCastException thrown4) {
-                        throw new WrongType(thrown4, "arg0", -2, thunksLeft);
+                    } catch (ClassCastException thrown) {
+                        throw new WrongType(thrown, "arg0", -2, thunksLeft);
                     }
                     thunksLeft = thunkPair.getCdr();
                     // When not in the REPL this list holds the Promise around formInit. Forcing it
@@ -1338,20 +1338,19 @@ public class TH9 extends Form implements Runnable, FormModule {
                     Pair componentPair;
                     try {
                         componentPair = (Pair) componentsLeft;
-                    } catch (ClassCastException thrown7) {
-                        throw new WrongType(thrown7, "arg0", -2, componentsLeft);
+                    } catch (ClassCastException thrown) {
+                        throw new WrongType(thrown, "arg0", -2, componentsLeft);
                     }
                     componentsLeft = componentPair.getCdr();
                     Object componentInfo = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                    } catch (ClassCastException thrown2) {
-                        throw new WrongType(thrown2, "lookup-in-form-environment", 0, containerName);
+                    } catch (ClassCastException thrown) {
+                        throw new WrongType(thrown, "lookup-in-form-environment", 0, containerName);
                     }
                     Object componentContainer = lookupInFormEnvironment(containerSymbol);
                     // The class named by the type string is instantiated with the container as its
@@ -1377,12 +1376,11 @@ public class TH9 extends Form implements Runnable, FormModule {
                     Pair initPair;
                     try {
                         initPair = (Pair) initsLeft;
-                    } catch (ClassCastException thrown8) {
-                        throw new WrongType(thrown8, "arg0", -2, initsLeft);
+                    } catch (ClassCastException thrown) {
+                        throw new WrongType(thrown, "arg0", -2, initsLeft);
                     }
                     initsLeft = initPair.getCdr();
                     Object initInfo = initPair.getCar();
-                    lists.caddr.apply1(initInfo);
                     Object init = lists.cadddr.apply1(initInfo);
                     // A descriptor may carry Boolean.FALSE in place of a thunk to skip property
                     // setup; every descriptor queued in run() has a thunk.
@@ -1395,13 +1393,12 @@ public class TH9 extends Form implements Runnable, FormModule {
                     Pair initializePair;
                     try {
                         initializePair = (Pair) initializeLeft;
-                    } catch (ClassCastException thrown9) {
-                        throw new WrongType(thrown9, "arg0", -2, initializeLeft);
+                    } catch (ClassCastException thrown) {
+                        throw new WrongType(thrown, "arg0", -2, initializeLeft);
                     }
                     initializeLeft = initializePair.getCdr();
                     Object componentInfo = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // Initialize is called only after every component has its properties set, in
                     // registration order.
                     callInitialize(SlotGet.field.apply2(this, componentName));
