@@ -374,7 +374,7 @@ public class TH10 extends Form implements Runnable, FormModule {
      * directly when running in the REPL or deferred until {@link #$define()} otherwise.
      */
     public final void run(CallContext ctx) throws Throwable {
-        Consumer result = ctx.consumer;
+        Consumer consumer = ctx.consumer;
         // The runtime module must have run before its static state, such as the REPL flag, is read
         // below. A module that is not a Runnable raises WrongType.
         Object runtimeModule = require.find("com.google.youngandroid.runtime");
@@ -417,7 +417,7 @@ public class TH10 extends Form implements Runnable, FormModule {
             runtime.setAndCoerceProperty$Ex(FORM_NAME, SCROLLABLE, Boolean.TRUE, BOOLEAN_TYPE);
             // Only the last setter's result is written to the consumer. When entered through
             // run(), that consumer is VoidConsumer and nothing is kept.
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "Townhall 10", TEXT_TYPE), result);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "Townhall 10", TEXT_TYPE), consumer);
         } else {
             // Wrapped in a Promise so the form properties are applied exactly once, when $define
             // forces it.
@@ -437,19 +437,19 @@ public class TH10 extends Form implements Runnable, FormModule {
         // through SlotSet.
         CasellaDiTesto1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CASELLA1_REPL_TYPE, CASELLA1, casella1ReplMethod), result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CASELLA1_REPL_TYPE, CASELLA1, casella1ReplMethod), consumer);
         } else {
             addToComponents(FORM_NAME, CASELLA1_TYPE, CASELLA1, casella1Method);
         }
         CasellaDiTesto2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CASELLA2_REPL_TYPE, CASELLA2, casella2ReplMethod), result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CASELLA2_REPL_TYPE, CASELLA2, casella2ReplMethod), consumer);
         } else {
             addToComponents(FORM_NAME, CASELLA2_TYPE, CASELLA2, casella2Method);
         }
         Pulsante1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, PULSANTE1_REPL_TYPE, PULSANTE1, pulsante1ReplMethod), result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, PULSANTE1_REPL_TYPE, PULSANTE1, pulsante1ReplMethod), consumer);
         } else {
             addToComponents(FORM_NAME, PULSANTE1_TYPE, PULSANTE1, pulsante1Method);
         }
@@ -477,13 +477,13 @@ public class TH10 extends Form implements Runnable, FormModule {
         }
         CasellaDiTesto3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CASELLA3_REPL_TYPE, CASELLA3, casella3ReplMethod), result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CASELLA3_REPL_TYPE, CASELLA3, casella3ReplMethod), consumer);
         } else {
             addToComponents(FORM_NAME, CASELLA3_TYPE, CASELLA3, casella3Method);
         }
         Pulsante2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, PULSANTE2_REPL_TYPE, PULSANTE2, pulsante2ReplMethod), result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, PULSANTE2_REPL_TYPE, PULSANTE2, pulsante2ReplMethod), consumer);
         } else {
             addToComponents(FORM_NAME, PULSANTE2_TYPE, PULSANTE2, pulsante2Method);
         }
@@ -509,13 +509,13 @@ public class TH10 extends Form implements Runnable, FormModule {
         }
         CasellaDiTesto4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CASELLA4_REPL_TYPE, CASELLA4, casella4ReplMethod), result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CASELLA4_REPL_TYPE, CASELLA4, casella4ReplMethod), consumer);
         } else {
             addToComponents(FORM_NAME, CASELLA4_TYPE, CASELLA4, casella4Method);
         }
         Pulsante3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, PULSANTE3_REPL_TYPE, PULSANTE3, pulsante3ReplMethod), result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, PULSANTE3_REPL_TYPE, PULSANTE3, pulsante3ReplMethod), consumer);
         } else {
             addToComponents(FORM_NAME, PULSANTE3_TYPE, PULSANTE3, pulsante3Method);
         }
@@ -541,13 +541,13 @@ public class TH10 extends Form implements Runnable, FormModule {
         }
         CasellaDiTesto5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CASELLA5_REPL_TYPE, CASELLA5, casella5ReplMethod), result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CASELLA5_REPL_TYPE, CASELLA5, casella5ReplMethod), consumer);
         } else {
             addToComponents(FORM_NAME, CASELLA5_TYPE, CASELLA5, casella5Method);
         }
         Pulsante4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, PULSANTE4_REPL_TYPE, PULSANTE4, pulsante4ReplMethod), result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, PULSANTE4_REPL_TYPE, PULSANTE4, pulsante4ReplMethod), consumer);
         } else {
             addToComponents(FORM_NAME, PULSANTE4_TYPE, PULSANTE4, pulsante4Method);
         }
@@ -573,13 +573,13 @@ public class TH10 extends Form implements Runnable, FormModule {
         }
         CasellaDiTesto6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CASELLA6_REPL_TYPE, CASELLA6, casella6ReplMethod), result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CASELLA6_REPL_TYPE, CASELLA6, casella6ReplMethod), consumer);
         } else {
             addToComponents(FORM_NAME, CASELLA6_TYPE, CASELLA6, casella6Method);
         }
         Pulsante5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, PULSANTE5_REPL_TYPE, PULSANTE5, pulsante5ReplMethod), result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, PULSANTE5_REPL_TYPE, PULSANTE5, pulsante5ReplMethod), consumer);
         } else {
             addToComponents(FORM_NAME, PULSANTE5_TYPE, PULSANTE5, pulsante5Method);
         }
@@ -605,7 +605,7 @@ public class TH10 extends Form implements Runnable, FormModule {
         }
         Suono1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, SUONO1_REPL_TYPE, SUONO1, suono1ReplMethod), result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, SUONO1_REPL_TYPE, SUONO1, suono1ReplMethod), consumer);
         } else {
             addToComponents(FORM_NAME, SUONO1_TYPE, SUONO1, suono1Method);
         }
@@ -1121,7 +1121,6 @@ public class TH10 extends Form implements Runnable, FormModule {
                     }
                     Object componentInfo = createPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -1157,7 +1156,6 @@ public class TH10 extends Form implements Runnable, FormModule {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Second pass: a descriptor whose thunk is Boolean.FALSE is skipped, which
                     // lets a component be queued with no property settings.
@@ -1176,7 +1174,6 @@ public class TH10 extends Form implements Runnable, FormModule {
                     }
                     Object componentInfo = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;
@@ -1197,7 +1194,7 @@ public class TH10 extends Form implements Runnable, FormModule {
     public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
         LList lst = LList.makeList(symbols, 0);
         Procedure apply = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
+        ModuleMethod stringAppend = strings.string$Mnappend;
         LList result = LList.Empty;
         Object rest = lst;
         while (rest != LList.Empty) {
@@ -1219,7 +1216,7 @@ public class TH10 extends Form implements Runnable, FormModule {
             // joining.
             result = Pair.make(misc.symbol$To$String(symbol), result);
         }
-        Object joined = apply.apply2(moduleMethod, LList.reverseInPlace(result));
+        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(result));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -1240,86 +1237,63 @@ public class TH10 extends Form implements Runnable, FormModule {
         // this form.
         TH10$frame frame = new TH10$frame();
         frame.$main = this;
-        SimpleSymbol simpleSymbol = ANDROID_LOG_FORM_SYMBOL;
         // The last argument packs the arity as max<<12 | min. For example 4097 = 1<<12 | 1 is
         // exactly one argument, 8194 is exactly two, 8193 is one or two, 16388 is exactly four and
         // 0 is none. The second argument is the selector that tells the frame which body to run,
         // so each must stay distinct.
-        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, simpleSymbol, 4097);
-        SimpleSymbol simpleSymbol2 = ADD_TO_FORM_ENVIRONMENT_SYMBOL;
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, simpleSymbol2, 8194);
-        SimpleSymbol simpleSymbol3 = LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL;
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, simpleSymbol3, 8193);
-        SimpleSymbol simpleSymbol4 = IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL;
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, simpleSymbol4, 4097);
-        SimpleSymbol simpleSymbol5 = ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL;
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, simpleSymbol5, 8194);
-        SimpleSymbol simpleSymbol6 = ADD_TO_EVENTS_SYMBOL;
-        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, simpleSymbol6, 8194);
-        SimpleSymbol simpleSymbol7 = ADD_TO_COMPONENTS_SYMBOL;
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, simpleSymbol7, 16388);
-        SimpleSymbol simpleSymbol8 = ADD_TO_GLOBAL_VARS_SYMBOL;
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, simpleSymbol8, 8194);
-        SimpleSymbol simpleSymbol9 = ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL;
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, simpleSymbol9, 4097);
-        SimpleSymbol simpleSymbol10 = SEND_ERROR_SYMBOL;
-        this.send$Mnerror = new ModuleMethod(frame, 11, simpleSymbol10, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, ANDROID_LOG_FORM_SYMBOL, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, ADD_TO_FORM_ENVIRONMENT_SYMBOL, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, ADD_TO_EVENTS_SYMBOL, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, ADD_TO_COMPONENTS_SYMBOL, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, ADD_TO_GLOBAL_VARS_SYMBOL, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 11, SEND_ERROR_SYMBOL, 4097);
         this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        SimpleSymbol simpleSymbol11 = DISPATCH_EVENT_SYMBOL;
-        this.dispatchEvent = new ModuleMethod(frame, 13, simpleSymbol11, 16388);
-        SimpleSymbol simpleSymbol12 = LOOKUP_HANDLER_SYMBOL;
-        this.lookup$Mnhandler = new ModuleMethod(frame, 14, simpleSymbol12, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime8567640655429746555.scm:542");
+        this.dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT_SYMBOL, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_SYMBOL, 8194);
+        ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime8567640655429746555.scm:542");
         // These method objects are static, so each new TH10 instance replaces the ones made by the
         // previous one.
-        nullValueThunkMethod = moduleMethod;
+        nullValueThunkMethod = nullValueThunk;
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
         formPropertiesMethod = new ModuleMethod(frame, 17, null, 0);
-        SimpleSymbol simpleSymbol13 = TH10_BACK_PRESSED_SYMBOL;
-        this.TH10$BackPressed = new ModuleMethod(frame, 18, simpleSymbol13, 0);
+        this.TH10$BackPressed = new ModuleMethod(frame, 18, TH10_BACK_PRESSED_SYMBOL, 0);
         casella1ReplMethod = new ModuleMethod(frame, 19, null, 0);
         casella1Method = new ModuleMethod(frame, 20, null, 0);
         casella2ReplMethod = new ModuleMethod(frame, 21, null, 0);
         casella2Method = new ModuleMethod(frame, 22, null, 0);
         pulsante1ReplMethod = new ModuleMethod(frame, 23, null, 0);
         pulsante1Method = new ModuleMethod(frame, 24, null, 0);
-        SimpleSymbol simpleSymbol14 = PULSANTE1_LONGCLICK_SYMBOL;
-        this.Pulsante1$LongClick = new ModuleMethod(frame, 25, simpleSymbol14, 0);
-        SimpleSymbol simpleSymbol15 = PULSANTE1_CLICK_SYMBOL;
-        this.Pulsante1$Click = new ModuleMethod(frame, 26, simpleSymbol15, 0);
+        this.Pulsante1$LongClick = new ModuleMethod(frame, 25, PULSANTE1_LONGCLICK_SYMBOL, 0);
+        this.Pulsante1$Click = new ModuleMethod(frame, 26, PULSANTE1_CLICK_SYMBOL, 0);
         casella3ReplMethod = new ModuleMethod(frame, 27, null, 0);
         casella3Method = new ModuleMethod(frame, 28, null, 0);
         pulsante2ReplMethod = new ModuleMethod(frame, 29, null, 0);
         pulsante2Method = new ModuleMethod(frame, 30, null, 0);
-        SimpleSymbol simpleSymbol16 = PULSANTE2_LONGCLICK_SYMBOL;
-        this.Pulsante2$LongClick = new ModuleMethod(frame, 31, simpleSymbol16, 0);
-        SimpleSymbol simpleSymbol17 = PULSANTE2_CLICK_SYMBOL;
-        this.Pulsante2$Click = new ModuleMethod(frame, 32, simpleSymbol17, 0);
+        this.Pulsante2$LongClick = new ModuleMethod(frame, 31, PULSANTE2_LONGCLICK_SYMBOL, 0);
+        this.Pulsante2$Click = new ModuleMethod(frame, 32, PULSANTE2_CLICK_SYMBOL, 0);
         casella4ReplMethod = new ModuleMethod(frame, 33, null, 0);
         casella4Method = new ModuleMethod(frame, 34, null, 0);
         pulsante3ReplMethod = new ModuleMethod(frame, 35, null, 0);
         pulsante3Method = new ModuleMethod(frame, 36, null, 0);
-        SimpleSymbol simpleSymbol18 = PULSANTE3_CLICK_SYMBOL;
-        this.Pulsante3$Click = new ModuleMethod(frame, 37, simpleSymbol18, 0);
-        SimpleSymbol simpleSymbol19 = PULSANTE3_LONGCLICK_SYMBOL;
-        this.Pulsante3$LongClick = new ModuleMethod(frame, 38, simpleSymbol19, 0);
+        this.Pulsante3$Click = new ModuleMethod(frame, 37, PULSANTE3_CLICK_SYMBOL, 0);
+        this.Pulsante3$LongClick = new ModuleMethod(frame, 38, PULSANTE3_LONGCLICK_SYMBOL, 0);
         casella5ReplMethod = new ModuleMethod(frame, 39, null, 0);
         casella5Method = new ModuleMethod(frame, 40, null, 0);
         pulsante4ReplMethod = new ModuleMethod(frame, 41, null, 0);
         pulsante4Method = new ModuleMethod(frame, 42, null, 0);
-        SimpleSymbol simpleSymbol20 = PULSANTE4_CLICK_SYMBOL;
-        this.Pulsante4$Click = new ModuleMethod(frame, 43, simpleSymbol20, 0);
-        SimpleSymbol simpleSymbol21 = PULSANTE4_LONGCLICK_SYMBOL;
-        this.Pulsante4$LongClick = new ModuleMethod(frame, 44, simpleSymbol21, 0);
+        this.Pulsante4$Click = new ModuleMethod(frame, 43, PULSANTE4_CLICK_SYMBOL, 0);
+        this.Pulsante4$LongClick = new ModuleMethod(frame, 44, PULSANTE4_LONGCLICK_SYMBOL, 0);
         casella6ReplMethod = new ModuleMethod(frame, 45, null, 0);
         casella6Method = new ModuleMethod(frame, 46, null, 0);
         pulsante5ReplMethod = new ModuleMethod(frame, 47, null, 0);
         pulsante5Method = new ModuleMethod(frame, 48, null, 0);
-        SimpleSymbol simpleSymbol22 = PULSANTE5_CLICK_SYMBOL;
-        this.Pulsante5$Click = new ModuleMethod(frame, 49, simpleSymbol22, 0);
-        SimpleSymbol simpleSymbol23 = PULSANTE5_LONGCLICK_SYMBOL;
-        this.Pulsante5$LongClick = new ModuleMethod(frame, 50, simpleSymbol23, 0);
+        this.Pulsante5$Click = new ModuleMethod(frame, 49, PULSANTE5_CLICK_SYMBOL, 0);
+        this.Pulsante5$LongClick = new ModuleMethod(frame, 50, PULSANTE5_LONGCLICK_SYMBOL, 0);
         suono1ReplMethod = new ModuleMethod(frame, 51, null, 0);
         suono1Method = new ModuleMethod(frame, 52, null, 0);
     }
