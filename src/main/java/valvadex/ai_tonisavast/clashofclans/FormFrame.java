@@ -22,231 +22,231 @@ public abstract class FormFrame<F extends FormModule> extends ModuleBody
     F $main;
 
     @Override
-    public Object apply1(final ModuleMethod moduleMethod, final Object o) throws Throwable {
+    public Object apply1(final ModuleMethod moduleMethod, final Object arg1) throws Throwable {
         switch (moduleMethod.selector) {
             case 1: {
-                this.$main.androidLogForm(o);
+                this.$main.androidLogForm(arg1);
                 return Values.empty;
             }
             case 3: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol)o;
+                    symbol = (Symbol)arg1;
                 }
                 catch (ClassCastException e) {
-                    throw new WrongType(e, "lookup-in-form-environment", 1, o);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
                 return this.$main.lookupInFormEnvironment(symbol);
             }
             case 5: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol)o;
+                    symbol = (Symbol)arg1;
                 }
                 catch (ClassCastException e) {
-                    throw new WrongType(e, "is-bound-in-form-environment", 1, o);
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
                 return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 10: {
-                this.$main.addToFormDoAfterCreation(o);
+                this.$main.addToFormDoAfterCreation(arg1);
                 return Values.empty;
             }
             case 11: {
-                this.$main.sendError(o);
+                this.$main.sendError(arg1);
                 return Values.empty;
             }
             case 12: {
-                this.$main.processException(o);
+                this.$main.processException(arg1);
                 return Values.empty;
             }
             default: {
-                return super.apply1(moduleMethod, o);
+                return super.apply1(moduleMethod, arg1);
             }
         }
     }
 
     @Override
-    public int match1(final ModuleMethod moduleMethod, final Object o, final CallContext callContext) {
+    public int match1(final ModuleMethod moduleMethod, final Object arg1, final CallContext callContext) {
         switch (moduleMethod.selector) {
             case 1: case 10: case 11: case 12: {
-                callContext.value1 = o;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             case 3: case 5: {
-                if (!(o instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = o;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             default: {
-                return super.match1(moduleMethod, o, callContext);
+                return super.match1(moduleMethod, arg1, callContext);
             }
         }
     }
 
     @Override
-    public Object apply2(final ModuleMethod moduleMethod, final Object o, final Object o2) throws Throwable {
+    public Object apply2(final ModuleMethod moduleMethod, final Object arg1, final Object arg2) throws Throwable {
         switch (moduleMethod.selector) {
             case 2: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol)o;
+                    symbol = (Symbol)arg1;
                 }
                 catch (ClassCastException e) {
-                    throw new WrongType(e, "add-to-form-environment", 1, o);
+                    throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                this.$main.addToFormEnvironment(symbol, o2);
+                this.$main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 3: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol)o;
+                    symbol = (Symbol)arg1;
                 }
                 catch (ClassCastException e) {
-                    throw new WrongType(e, "lookup-in-form-environment", 1, o);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return this.$main.lookupInFormEnvironment(symbol, o2);
+                return this.$main.lookupInFormEnvironment(symbol, arg2);
             }
             case 6: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol)o;
+                    symbol = (Symbol)arg1;
                 }
                 catch (ClassCastException e) {
-                    throw new WrongType(e, "add-to-global-var-environment", 1, o);
+                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                this.$main.addToGlobalVarEnvironment(symbol, o2);
+                this.$main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 7: {
-                this.$main.addToEvents(o, o2);
+                this.$main.addToEvents(arg1, arg2);
                 return Values.empty;
             }
             case 9: {
-                this.$main.addToGlobalVars(o, o2);
+                this.$main.addToGlobalVars(arg1, arg2);
                 return Values.empty;
             }
             case 14: {
-                return this.$main.lookupHandler(o, o2);
+                return this.$main.lookupHandler(arg1, arg2);
             }
             default: {
-                return super.apply2(moduleMethod, o, o2);
+                return super.apply2(moduleMethod, arg1, arg2);
             }
         }
     }
 
     @Override
-    public int match2(final ModuleMethod moduleMethod, final Object o, final Object o2, final CallContext callContext) {
+    public int match2(final ModuleMethod moduleMethod, final Object arg1, final Object arg2, final CallContext callContext) {
         switch (moduleMethod.selector) {
             case 2: case 3: case 6: {
-                if (!(o instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = o;
-                callContext.value2 = o2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             }
             case 7: case 9: case 14: {
-                callContext.value1 = o;
-                callContext.value2 = o2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             }
             default: {
-                return super.match2(moduleMethod, o, o2, callContext);
+                return super.match2(moduleMethod, arg1, arg2, callContext);
             }
         }
     }
 
     @Override
-    public Object apply4(final ModuleMethod moduleMethod, final Object o, final Object o2, final Object o3, final Object o4) throws Throwable {
+    public Object apply4(final ModuleMethod moduleMethod, final Object arg1, final Object arg2, final Object arg3, final Object arg4) throws Throwable {
         switch (moduleMethod.selector) {
             case 8: {
-                this.$main.addToComponents(o, o2, o3, o4);
+                this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             }
             case 13: {
                 Component component;
                 try {
-                    component = (Component)o;
+                    component = (Component)arg1;
                 }
                 catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 1, o);
+                    throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
                 String componentName;
                 try {
-                    componentName = (String)o2;
+                    componentName = (String)arg2;
                 }
                 catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 2, o2);
+                    throw new WrongType(e, "dispatchEvent", 2, arg2);
                 }
                 String eventName;
                 try {
-                    eventName = (String)o3;
+                    eventName = (String)arg3;
                 }
                 catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 3, o3);
+                    throw new WrongType(e, "dispatchEvent", 3, arg3);
                 }
                 Object[] args;
                 try {
-                    args = (Object[])o4;
+                    args = (Object[])arg4;
                 }
                 catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 4, o4);
+                    throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
                 return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             default: {
-                return super.apply4(moduleMethod, o, o2, o3, o4);
+                return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
             }
         }
     }
 
     @Override
-    public int match4(final ModuleMethod moduleMethod, final Object o, final Object o2, final Object o3, final Object o4, final CallContext callContext) {
+    public int match4(final ModuleMethod moduleMethod, final Object arg1, final Object arg2, final Object arg3, final Object arg4, final CallContext callContext) {
         switch (moduleMethod.selector) {
             case 8: {
-                callContext.value1 = o;
-                callContext.value2 = o2;
-                callContext.value3 = o3;
-                callContext.value4 = o4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             }
             case 13: {
-                if (!(o instanceof Component)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
-                callContext.value1 = o;
-                if (!(o2 instanceof String)) {
+                callContext.value1 = arg1;
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
-                callContext.value2 = o2;
-                if (!(o3 instanceof String)) {
+                callContext.value2 = arg2;
+                if (!(arg3 instanceof String)) {
                     return -786429;
                 }
-                callContext.value3 = o3;
-                if (!(o4 instanceof Object[])) {
+                callContext.value3 = arg3;
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
-                callContext.value4 = o4;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             }
             default: {
-                return super.match4(moduleMethod, o, o2, o3, o4, callContext);
+                return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
             }
         }
     }

@@ -297,18 +297,11 @@ public class Hybrid7 extends Form implements Runnable {
      * Otherwise it returns the bound value, even if that value is itself null or false.
      */
     public Object lookupInFormEnvironment(final Symbol name, final Object default$Mnvalue) {
-        int n;
-        if (this.form$Mnenvironment == null) {
-            n = 1;
-        }
-        else {
-            n = 0;
-        }
         // true when the form environment exists
-        final boolean b = (n + 1 & 0x1) != 0x0;
+        final boolean environmentExists = this.form$Mnenvironment != null;
         // The isBound check comes before get, so an unbound name never reaches the environment
         // lookup.
-        return (b ? this.form$Mnenvironment.isBound(name) : b) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        return (environmentExists ? this.form$Mnenvironment.isBound(name) : environmentExists) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
     
     public Object lookupInFormEnvironment(final Symbol name) {
@@ -371,9 +364,9 @@ public class Hybrid7 extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(final Component componentObject, final String registeredComponentName, final String eventName, final Object[] args) {
         boolean handled = false;
-        final SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if (this.isBoundInFormEnvironment(registeredObject)) {
-            if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
+        final SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+        if (this.isBoundInFormEnvironment(componentSymbol)) {
+            if (this.lookupInFormEnvironment(componentSymbol) == componentObject) {
                 // The handler is looked up under the full event name built by EventDispatcher. If
                 // no such binding exists, the default false is applied and the resulting error
                 // goes to processException.
@@ -403,8 +396,7 @@ public class Hybrid7 extends Form implements Runnable {
     @Override
     public void $define() {
         try {
-            final Language language = Scheme.getInstance();
-            Language.setDefaults(language);
+            Language.setDefaults(Scheme.getInstance());
             try {
                 // An Exception from run() is reported, but building continues with whatever the
                 // queues hold at that point.
@@ -429,9 +421,9 @@ public class Hybrid7 extends Form implements Runnable {
                 }
                 final Object event$Mninfo = eventPair.getCar();
                 final Object componentName = lists.car.apply1(event$Mninfo);
-                final String s = (componentName == null) ? null : componentName.toString();
+                final String componentNameString = (componentName == null) ? null : componentName.toString();
                 final Object eventName = lists.cdr.apply1(event$Mninfo);
-                EventDispatcher.registerEventForDelegation(this, s, (eventName == null) ? null : eventName.toString());
+                EventDispatcher.registerEventForDelegation(this, componentNameString, (eventName == null) ? null : eventName.toString());
             }
             try {
                 // Added after every other variable, so after the reverse below it is created last.
@@ -480,7 +472,6 @@ public class Hybrid7 extends Form implements Runnable {
                     }
                     final Object component$Mninfo = createPair.getCar();
                     final Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     final Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     final Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
@@ -517,7 +508,6 @@ public class Hybrid7 extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, o);
                     }
                     final Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     final Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // A false init thunk means the component has no property setup.
                     if (init$Mnthunk != Boolean.FALSE) {
@@ -535,7 +525,6 @@ public class Hybrid7 extends Form implements Runnable {
                     }
                     final Object component$Mninfo = initializePair.getCar();
                     final Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
             }

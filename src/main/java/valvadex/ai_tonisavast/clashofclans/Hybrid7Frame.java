@@ -21,317 +21,309 @@ public class Hybrid7Frame extends ModuleBody
     Hybrid7 form;
     
     @Override
-    public Object apply1(final ModuleMethod moduleMethod, final Object o) throws Throwable {
+    public Object apply1(final ModuleMethod moduleMethod, final Object arg1) throws Throwable {
         // One-argument calls. Selector 3 here is lookup-in-form-environment without a default, so
         // the default is false.
         switch (moduleMethod.selector) {
             case 1: {
-                this.form.androidLogForm(o);
+                this.form.androidLogForm(arg1);
                 return Values.empty;
             }
             case 3: {
-                final Hybrid7 form = this.form;
                 Symbol symbol;
                 try {
-                    symbol = (Symbol)o;
+                    symbol = (Symbol)arg1;
                 }
                 catch (ClassCastException e) {
                     // Argument index 1 in the WrongType error is the position reported to the
                     // caller.
-                    throw new WrongType(e, "lookup-in-form-environment", 1, o);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return form.lookupInFormEnvironment(symbol);
+                return this.form.lookupInFormEnvironment(symbol);
             }
             case 5: {
-                final Hybrid7 form2 = this.form;
-                Symbol symbol2;
+                Symbol symbol;
                 try {
-                    symbol2 = (Symbol)o;
+                    symbol = (Symbol)arg1;
                 }
                 catch (ClassCastException e) {
-                    throw new WrongType(e, "is-bound-in-form-environment", 1, o);
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
-                return form2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                return this.form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 10: {
-                this.form.addToFormDoAfterCreation(o);
+                this.form.addToFormDoAfterCreation(arg1);
                 return Values.empty;
             }
             case 11: {
-                this.form.sendError(o);
+                this.form.sendError(arg1);
                 return Values.empty;
             }
             case 12: {
-                this.form.processException(o);
+                this.form.processException(arg1);
                 return Values.empty;
             }
             default: {
-                return super.apply1(moduleMethod, o);
+                return super.apply1(moduleMethod, arg1);
             }
         }
     }
     
     @Override
-    public int match1(final ModuleMethod moduleMethod, final Object o, final CallContext callContext) {
+    public int match1(final ModuleMethod moduleMethod, final Object arg1, final CallContext callContext) {
         // Returns 0 and fills the CallContext when the argument is accepted. A negative code
         // rejects it without a call, so the cast failures in apply1 are reached only through
         // direct calls.
-        final int selector = moduleMethod.selector;
-        final int n = -786431;
-        switch (selector) {
+        switch (moduleMethod.selector) {
             case 1: {
-                callContext.value1 = o;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 // pc records the argument count, telling the later apply step which applyN to use.
                 callContext.pc = 1;
                 return 0;
             }
             case 3: {
-                if (!(o instanceof Symbol)) {
-                    return n;
+                if (!(arg1 instanceof Symbol)) {
+                    return -786431;
                 }
-                callContext.value1 = o;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             case 5: {
-                if (!(o instanceof Symbol)) {
-                    return n;
+                if (!(arg1 instanceof Symbol)) {
+                    return -786431;
                 }
-                callContext.value1 = o;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             case 10: {
-                callContext.value1 = o;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             case 11: {
-                callContext.value1 = o;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             case 12: {
-                if (!(o instanceof Hybrid7)) {
-                    return n;
+                if (!(arg1 instanceof Hybrid7)) {
+                    return -786431;
                 }
-                callContext.value1 = o;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             default: {
-                return super.match1(moduleMethod, o, callContext);
+                return super.match1(moduleMethod, arg1, callContext);
             }
         }
     }
     
     @Override
-    public Object apply2(final ModuleMethod moduleMethod, final Object o, final Object o2) throws Throwable {
+    public Object apply2(final ModuleMethod moduleMethod, final Object arg1, final Object arg2) throws Throwable {
         switch (moduleMethod.selector) {
             case 2: {
-                final Hybrid7 form = this.form;
                 Symbol symbol;
                 try {
-                    symbol = (Symbol)o;
+                    symbol = (Symbol)arg1;
                 }
                 catch (ClassCastException e) {
-                    throw new WrongType(e, "add-to-form-environment", 1, o);
+                    throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                form.addToFormEnvironment(symbol, o2);
+                this.form.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 3: {
-                final Hybrid7 form2 = this.form;
-                Symbol symbol2;
+                Symbol symbol;
                 try {
-                    symbol2 = (Symbol)o;
+                    symbol = (Symbol)arg1;
                 }
                 catch (ClassCastException e) {
-                    throw new WrongType(e, "lookup-in-form-environment", 1, o);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return form2.lookupInFormEnvironment(symbol2, o2);
+                return this.form.lookupInFormEnvironment(symbol, arg2);
             }
             case 6: {
-                final Hybrid7 form3 = this.form;
-                Symbol symbol3;
+                Symbol symbol;
                 try {
-                    symbol3 = (Symbol)o;
+                    symbol = (Symbol)arg1;
                 }
                 catch (ClassCastException e) {
-                    throw new WrongType(e, "add-to-global-var-environment", 1, o);
+                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                form3.addToGlobalVarEnvironment(symbol3, o2);
+                this.form.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 7: {
-                this.form.addToEvents(o, o2);
+                this.form.addToEvents(arg1, arg2);
                 return Values.empty;
             }
             case 9: {
-                this.form.addToGlobalVars(o, o2);
+                this.form.addToGlobalVars(arg1, arg2);
                 return Values.empty;
             }
             case 14: {
-                return this.form.lookupHandler(o, o2);
+                return this.form.lookupHandler(arg1, arg2);
             }
             default: {
-                return super.apply2(moduleMethod, o, o2);
+                return super.apply2(moduleMethod, arg1, arg2);
             }
         }
     }
     
     @Override
-    public int match2(final ModuleMethod moduleMethod, final Object o, final Object o2, final CallContext callContext) {
+    public int match2(final ModuleMethod moduleMethod, final Object arg1, final Object arg2, final CallContext callContext) {
         // Only selectors whose first argument must be a Symbol check types here. The others accept
         // any values.
         switch (moduleMethod.selector) {
             case 2: {
-                if (!(o instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = o;
-                callContext.value2 = o2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             }
             case 3: {
-                if (!(o instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = o;
-                callContext.value2 = o2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             }
             case 6: {
-                if (!(o instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = o;
-                callContext.value2 = o2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             }
             case 7: {
-                callContext.value1 = o;
-                callContext.value2 = o2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             }
             case 9: {
-                callContext.value1 = o;
-                callContext.value2 = o2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             }
             case 14: {
-                callContext.value1 = o;
-                callContext.value2 = o2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             }
             default: {
-                return super.match2(moduleMethod, o, o2, callContext);
+                return super.match2(moduleMethod, arg1, arg2, callContext);
             }
         }
     }
     
     @Override
-    public Object apply4(final ModuleMethod moduleMethod, final Object o, final Object o2, final Object o3, final Object o4) throws Throwable {
+    public Object apply4(final ModuleMethod moduleMethod, final Object arg1, final Object arg2, final Object arg3, final Object arg4) throws Throwable {
         switch (moduleMethod.selector) {
             case 8: {
-                this.form.addToComponents(o, o2, o3, o4);
+                this.form.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             }
             case 13: {
-                final Hybrid7 form = this.form;
                 Component component;
                 try {
                     // Each argument is cast separately, so WrongType reports the exact position
                     // that failed, from 1 to 4.
-                    component = (Component)o;
+                    component = (Component)arg1;
                 }
                 catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 1, o);
+                    throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
                 String componentName;
                 try {
-                    componentName = (String)o2;
+                    componentName = (String)arg2;
                 }
                 catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 2, o2);
+                    throw new WrongType(e, "dispatchEvent", 2, arg2);
                 }
                 String eventName;
                 try {
-                    eventName = (String)o3;
+                    eventName = (String)arg3;
                 }
                 catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 3, o3);
+                    throw new WrongType(e, "dispatchEvent", 3, arg3);
                 }
-                Object[] array;
+                Object[] args;
                 try {
-                    array = (Object[])o4;
+                    args = (Object[])arg4;
                 }
                 catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 4, o4);
+                    throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
-                return form.dispatchEvent(component, componentName, eventName, array) ? Boolean.TRUE : Boolean.FALSE;
+                return this.form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             default: {
-                return super.apply4(moduleMethod, o, o2, o3, o4);
+                return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
             }
         }
     }
     
     @Override
-    public int match4(final ModuleMethod moduleMethod, final Object o, final Object o2, final Object o3, final Object o4, final CallContext callContext) {
+    public int match4(final ModuleMethod moduleMethod, final Object arg1, final Object arg2, final Object arg3, final Object arg4, final CallContext callContext) {
         // Selector 8 accepts any four values. Selector 13 fills value slots one at a time and
         // returns a different negative code for each argument position that fails.
         switch (moduleMethod.selector) {
             case 8: {
-                callContext.value1 = o;
-                callContext.value2 = o2;
-                callContext.value3 = o3;
-                callContext.value4 = o4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             }
             case 13: {
-                if (!(o instanceof Hybrid7)) {
+                if (!(arg1 instanceof Hybrid7)) {
                     return -786431;
                 }
-                callContext.value1 = o;
-                if (!(o2 instanceof Component)) {
+                callContext.value1 = arg1;
+                if (!(arg2 instanceof Component)) {
                     return -786430;
                 }
-                callContext.value2 = o2;
-                if (!(o3 instanceof String)) {
+                callContext.value2 = arg2;
+                if (!(arg3 instanceof String)) {
                     return -786429;
                 }
-                callContext.value3 = o3;
-                if (!(o4 instanceof String)) {
+                callContext.value3 = arg3;
+                if (!(arg4 instanceof String)) {
                     return -786428;
                 }
-                callContext.value4 = o4;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             }
             default: {
-                return super.match4(moduleMethod, o, o2, o3, o4, callContext);
+                return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
             }
         }
     }

@@ -119,25 +119,25 @@ public class Screen1$frame extends FormFrame<Screen1>
     }
 
     @Override
-    public Object apply4(final ModuleMethod moduleMethod, final Object o, final Object o2, final Object o3, final Object o4) throws Throwable {
+    public Object apply4(final ModuleMethod moduleMethod, final Object arg1, final Object arg2, final Object arg3, final Object arg4) throws Throwable {
         if (moduleMethod.selector == 21) {
-            this.$main.Screen1$ErrorOccurred(o, o2, o3, o4);
+            this.$main.Screen1$ErrorOccurred(arg1, arg2, arg3, arg4);
             return Values.empty;
         }
-        return super.apply4(moduleMethod, o, o2, o3, o4);
+        return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
     }
 
     @Override
-    public int match4(final ModuleMethod moduleMethod, final Object o, final Object o2, final Object o3, final Object o4, final CallContext callContext) {
+    public int match4(final ModuleMethod moduleMethod, final Object arg1, final Object arg2, final Object arg3, final Object arg4, final CallContext callContext) {
         if (moduleMethod.selector == 21) {
-            callContext.value1 = o;
-            callContext.value2 = o2;
-            callContext.value3 = o3;
-            callContext.value4 = o4;
+            callContext.value1 = arg1;
+            callContext.value2 = arg2;
+            callContext.value3 = arg3;
+            callContext.value4 = arg4;
             callContext.proc = moduleMethod;
             callContext.pc = 4;
             return 0;
         }
-        return super.match4(moduleMethod, o, o2, o3, o4, callContext);
+        return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
     }
 }
